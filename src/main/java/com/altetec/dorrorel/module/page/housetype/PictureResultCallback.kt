@@ -1,0 +1,39 @@
+package com.altetec.dorrorel.module.page.housetype
+
+import android.os.Bundle
+import com.welsalia.base.util.ActivityNavigator
+import com.luck.picture.lib.entity.LocalMedia
+import com.altetec.dorrorel.module.page.housetype.picture.PictureFragment
+import listener.ResultListener
+import log.LogHelper
+
+class PictureResultCallback(val fragment: HouseTypeFragment) : ResultListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>?) {
+        // A null result does nothing. Each selected item opens its own PictureFragment, with that
+        // item's i as "picture_img".
+        result?.forEachIndexed { index, media ->
+            LogHelper.debug("原图路径:${media?.d}")
+            LogHelper.debug("沙盒路径:${media?.i}")
+            LogHelper.debug("文件名:${media?.B}")
+            LogHelper.debug("初始路径:${media?.b}")
+            LogHelper.debug("绝对路径:${media?.c}")
+
+            val bundle = Bundle().apply {
+                putString("picture_img", media?.i)
+            }
+            val options = ActivityNavigator.from(fragment)
+            options.bundle = bundle
+
+            ActivityNavigator.start(options, PictureFragment::class.java)
+
+        }
+    }
+
+    /**
+     * Cancelling the picker leaves this page unchanged.
+     */
+    override fun onCancel() {
+
+    }
+
+}

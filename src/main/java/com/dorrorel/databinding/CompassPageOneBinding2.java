@@ -1,0 +1,67 @@
+package com.dorrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class CompassPageOneBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView pageText;
+
+  private CompassPageOneBinding2(@NonNull LinearLayout rootView, @NonNull TextView pageText) {
+    this.rootView = rootView;
+    this.pageText = pageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CompassPageOneBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CompassPageOneBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so the parent only supplies layout params; attaching happens afterwards
+    // through addView, and only once.
+    View root = inflater.inflate(2131494231, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CompassPageOneBinding2 bind(@NonNull View rootView) {
+    int id;
+    // A null lookup breaks out of this block to the exception below, where id names the view that
+    // was not found.
+    missingId: {
+      id = 2131299133;
+      TextView pageText = ViewBindings.findChildViewById(rootView, id);
+      if (pageText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new CompassPageOneBinding2((LinearLayout) rootView, pageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.dorrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.dorrorel.R;
+
+/**
+ * Both fields are non-null once built, since bind throws rather than return a partial binding.
+ */
+public final class DorrorelActivityFiveBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView valueText;
+
+  private DorrorelActivityFiveBinding3(@NonNull LinearLayout rootView, @NonNull TextView valueText) {
+    this.rootView = rootView;
+    this.valueText = valueText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorrorelActivityFiveBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DorrorelActivityFiveBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False stops inflate from attaching, yet parent still shapes layout params; the add below
+    // runs only on request and then needs a non-null parent.
+    View root = inflater.inflate(2131493739, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DorrorelActivityFiveBinding3 bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, to report it by resource name.
+    int id;
+    missingId: {
+      id = R.id.value_text;
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
+      if (valueText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new DorrorelActivityFiveBinding3((LinearLayout) rootView, valueText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

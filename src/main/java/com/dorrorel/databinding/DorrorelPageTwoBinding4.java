@@ -1,0 +1,74 @@
+package com.dorrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.dorrorel.R;
+
+/**
+ * Holds the views of dorrorel_page_two. Once built, the root is a LinearLayout and the text view is
+ * never null.
+ */
+public final class DorrorelPageTwoBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPageTwo;
+
+  private DorrorelPageTwoBinding4(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPageTwo) {
+    this.rootView = rootView;
+    this.tvTextPageTwo = tvTextPageTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DorrorelPageTwoBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DorrorelPageTwoBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent applies its layout params to root. False stops inflate from attaching;
+    // attaching happens below only on request.
+    View root = inflater.inflate(R.layout.dorrorel_page_two, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DorrorelPageTwoBinding4 bind(@NonNull View rootView) {
+    // Resolve the required text view or report the id that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_page_two;
+      TextView tvTextPageTwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPageTwo == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new DorrorelPageTwoBinding4((LinearLayout) rootView, tvTextPageTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.dorrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextLayoutBinding2 implements ViewBinding {
+	@NonNull
+	private final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvText;
+
+	private SingleTextLayoutBinding2(@NonNull LinearLayout rootView,
+			@NonNull TextView tvText) {
+		this.rootView = rootView;
+		this.tvText = tvText;
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+
+	@NonNull
+	public static SingleTextLayoutBinding2 inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static SingleTextLayoutBinding2 inflate(@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent, boolean attachToParent) {
+		// The parent only supplies layout params here; the check below does the attaching, so the
+		// view is never added twice.
+		View root = inflater.inflate(2131493952, parent, false);
+		if (attachToParent) {
+			// Runs only when attachToParent is true, and parent must then be non-null or this
+			// throws NullPointerException.
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@NonNull
+	public static SingleTextLayoutBinding2 bind(@NonNull View rootView) {
+		int id;
+		missingId: {
+			id = 2131298067;
+			TextView tvText = ViewBindings.findChildViewById(rootView, id);
+			if (tvText == null) {
+				break missingId;
+			}
+
+			// Throws ClassCastException unless the bound root is a LinearLayout.
+			return new SingleTextLayoutBinding2((LinearLayout) rootView, tvText);
+		}
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+}

@@ -1,0 +1,69 @@
+package com.dorrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.altetec.dorrorel.R;
+
+public final class TextPageEpsilonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView epsilonText;
+
+  private TextPageEpsilonBinding(@NonNull LinearLayout rootView, @NonNull TextView epsilonText) {
+    this.rootView = rootView;
+    this.epsilonText = epsilonText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextPageEpsilonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextPageEpsilonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false still applies the parent's layout params to root; adding
+    // happens only below.
+    View root = inflater.inflate(R.layout.text_page_epsilon, parent, false);
+    // parent must be non-null here when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextPageEpsilonBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.epsilonText;
+      TextView epsilonText = ViewBindings.findChildViewById(rootView, id);
+      if (epsilonText == null) {
+        break missingId;
+      }
+
+      // Casts without checking: a root that is not a LinearLayout throws ClassCastException.
+      return new TextPageEpsilonBinding((LinearLayout) rootView, epsilonText);
+    }
+    // Reached only when epsilonText is absent; the error names the missing resource ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
