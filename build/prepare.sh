@@ -16,7 +16,12 @@ if ! command -v aapt >/dev/null || [ ! -f "$fw" ]; then
   exit 1
 fi
 
-unjar() { unzip -qo "$1" -d "$2" -x 'META-INF/*' || [ $? -eq 11 ]; } # 11: only META-INF in it
+# META-INF is left out but for the .kotlin_module files, which Kotlin needs to see top-level functions.
+# (unzip exits 11 when nothing matched.)
+unjar() {
+  unzip -qo "$1" -d "$2" -x 'META-INF/*' || [ $? -eq 11 ]
+  unzip -qo "$1" 'META-INF/*.kotlin_module' -d "$2" || [ $? -eq 11 ]
+}
 unpack() { # $1 = aars folder, $2 = classes folder
   [ -d "$1" ] || return 0
   mkdir -p "$2"

@@ -1,5 +1,6 @@
 package app.di
 
+import com.altetec.dorrorel.module.page.account.AccountViewModel
 import com.altetec.dorrorel.module.page.almanac.AlmanacViewModel
 import com.altetec.dorrorel.module.page.almanac.should.ShouldViewModel
 import com.altetec.dorrorel.module.page.compass.CompassViewModel
@@ -52,7 +53,8 @@ internal object ViewModelModuleDefinition : ((Module) -> Unit) {
         app.viewModel { CompassViewModel(get()) }
         app.viewModel { UtilViewModel(get()) }
         app.viewModel { MineViewModel(get()) }
-        app.viewModel { VipViewModel(get()) }
+        app.viewModel { VipViewModel(get(), it.get()) }
+        app.viewModel { AccountViewModel(get()) }
         app.viewModel(definition = MainViewModelDefinition)
         app.viewModel(definition = GuideViewModelDefinition)
         app.viewModel { SkinViewModel(get()) }

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapters
+import binding.BindingAdapters
 import com.welsalia.base.util.ActivityNavigator
 import com.altetec.dorrorel.module.page.home.HomeCrossActions
 import com.altetec.dorrorel.module.page.home.HomeFragment
@@ -27,7 +27,7 @@ import com.altetec.dorrorel.module.page.home.HomeViewModel
 import com.altetec.dorrorel.module.page.home.explain.ExplainFragment
 import com.altetec.dorrorel.utils.AdDisplayUtils
 import kotlin.jvm.functions.Function0
-import statusbar.ActivityHelper
+import helper.ActivityHelper
 
 /**
  * Wraps the 25 views of the home layout. The 10 passed up is the count of observable slots, 0..9,
@@ -602,7 +602,7 @@ class FragmentHomeBindingImpl private constructor(
         override fun invoke() {
             // 捕获到安全变量，避免智能类型转换问题
             val captured = page!!
-            AdDisplayUtils.showInterstitialAdForFragment(captured, null, HomeThemeActions.INSTANCE, 7)
+            AdDisplayUtils.showInterstitialAdForFragment(captured, successAction = HomeThemeActions.INSTANCE)
             val vm = captured.vm
             val status = vm.mThemeStatus
             // mThemeStatus must already hold a value, because a null value throws here. Writing it
@@ -639,7 +639,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun invoke() {
             val captured = page!!
-            AdDisplayUtils.showInterstitialAdForFragment(captured, null, HomeCrossActions.INSTANCE, 7)
+            AdDisplayUtils.showInterstitialAdForFragment(captured, successAction = HomeCrossActions.INSTANCE)
             val vmCross = captured.vm
             val status = vmCross.mCrossBtn
             // mCrossBtn must hold a non-null value before the first click.
@@ -661,7 +661,7 @@ class FragmentHomeBindingImpl private constructor(
 
         override fun invoke() {
             val captured = page!!
-            AdDisplayUtils.showInterstitialAdForFragment(captured, null, HomeLockActions.INSTANCE, 7)
+            AdDisplayUtils.showInterstitialAdForFragment(captured, successAction = HomeLockActions.INSTANCE)
             val vmLock = captured.vm
             val status = vmLock.mLockStatus
             // mLockStatus must hold a non-null value before the first click.

@@ -1,6 +1,6 @@
 package com.dorrorel.databinding
 
-import adapter.BindingAdapters
+import binding.BindingAdapters
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

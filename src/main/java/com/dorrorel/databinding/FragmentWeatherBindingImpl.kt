@@ -683,11 +683,11 @@ open class FragmentWeatherBindingImpl private constructor(
       val value: Fragment = this.value!!
       val context: Context = value.requireContext()
       if (!AccountManager.isLoggedIn(context)) {
-        LoginActivity.start(value, listOf(LoginChannel.WECHAT, LoginChannel.QQ))
+        LoginActivity.LoginLauncher.launch(value, listOf(LoginChannel.WECHAT, LoginChannel.QQ))
       } else {
         val context1: Context = value.requireContext()
         if (!AccountManager.isVip(context1)) {
-          VipFragment.start(value, null)
+          VipFragment.VipFragmentStarter.start(value, null)
         } else {
           ActivityNavigator.startFragment(ActivityNavigator.of(value), Day40Fragment::class.java)
         }

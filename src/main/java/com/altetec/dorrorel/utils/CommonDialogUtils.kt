@@ -17,15 +17,15 @@ object CommonDialogUtils {
         title: String
     ) {
         bindDialog<DialogOutLayoutBinding> {
-            k(0.8f)
-            o = 0.22f
+            widthScale(0.8f)
+            dimAmount(0.22f)
             s = 1
             j(12f)
             i(Gravity.CENTER)
-            w = R.layout.dialog_out_layout
+            layoutId = R.layout.dialog_out_layout
             // Both listeners get the dialog built here, so each can close it before finishing the
             // activity.
-            v = { binding, dialog ->
+            bindView { binding, dialog ->
                 binding.run {
                     dialogText.text = title
                     dialogTitle.text = "温馨提示"
@@ -35,7 +35,7 @@ object CommonDialogUtils {
                     dialogSubmit.setOnClickListener(ConfirmDialogListener(dialog, context))
                 }
             }
-        }.m(context)
+        }.show(context)
     }
 
 }

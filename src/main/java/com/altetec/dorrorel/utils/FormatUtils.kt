@@ -2,7 +2,7 @@ package com.altetec.dorrorel.utils
 
 import android.app.Application
 import com.welsalia.common.AhzyApplication
-import com.squareup.moshi.e0_2
+import com.squareup.moshi.Moshi
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -36,7 +36,7 @@ object FormatUtils {
      * Resolved eagerly when the object initializes, so Koin must be started before any FormatUtils
      * call.
      */
-    private val moshi = KoinJavaComponent.inject<e0_2>(e0_2::class.java).value
+    private val moshi = KoinJavaComponent.inject<Moshi>(Moshi::class.java).value
 
     /**
      * Two decimals with no forced leading zero: 3.5f gives "3.50°" and 0.5f gives ".50°".

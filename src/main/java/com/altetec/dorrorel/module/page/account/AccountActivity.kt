@@ -7,7 +7,7 @@ import com.altetec.dorrorel.R
 import com.dorrorel.databinding.ActivityAccountBinding
 import com.altetec.dorrorel.module.base.MYBaseActivity
 import com.altetec.dorrorel.utils.CommonDialogUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountActivity : MYBaseActivity(), View.OnClickListener {
     /**

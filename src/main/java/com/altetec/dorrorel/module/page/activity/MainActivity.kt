@@ -19,7 +19,7 @@ import com.altetec.dorrorel.utils.AdDisplayUtils
 import com.altetec.dorrorel.utils.CalendarUtils
 import com.altetec.dorrorel.width.BottomTabController
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefUtils
 
 class MainActivity : AhzyMainActivity() {
@@ -39,7 +39,7 @@ class MainActivity : AhzyMainActivity() {
         (mViewBinding as ActivityMainBinding).lifecycleOwner = this
         (mViewBinding as ActivityMainBinding).vm = viewModel
         (mViewBinding as ActivityMainBinding).page = this
-        AdDisplayUtils.showInterstitialAdForActivity(this, null, {}, 7)
+        AdDisplayUtils.showInterstitialAdForActivity(this)
         // The region list is seeded with Region.BJ only when no value is stored under this key.
         if (PrefUtils.getString(this, "region_list", null) == null) {
             RegionRepository.saveRegion(Region.BJ)

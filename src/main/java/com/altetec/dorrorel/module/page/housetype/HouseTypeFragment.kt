@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.dorrorel.databinding.FragmentHousetypeBinding
 import com.altetec.dorrorel.module.base.MYBaseFragment
 import com.altetec.dorrorel.utils.AdDisplayUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HouseTypeFragment :
     MYBaseFragment<FragmentHousetypeBinding, HouseTypeViewModel>() {
@@ -24,7 +24,7 @@ class HouseTypeFragment :
         //显示广告
         AdDisplayUtils.showNativeAd(this, root)
         // HistoryFragment uses the same "tab5_inter" key. Nothing runs after this ad.
-        AdDisplayUtils.showInterstitialAdForFragment(this,"tab5_inter", emptyLambda)
+        AdDisplayUtils.showInterstitialAdForFragment(this,"tab5_inter", successAction = emptyLambda)
     }
 
 }

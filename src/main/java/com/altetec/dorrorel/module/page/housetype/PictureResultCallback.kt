@@ -10,16 +10,16 @@ import log.LogHelper
 class PictureResultCallback(val fragment: HouseTypeFragment) : ResultListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>?) {
         // A null result does nothing. Each selected item opens its own PictureFragment, with that
-        // item's i as "picture_img".
+        // item's sandboxPath as "picture_img".
         result?.forEachIndexed { index, media ->
-            LogHelper.debug("原图路径:${media?.d}")
-            LogHelper.debug("沙盒路径:${media?.i}")
-            LogHelper.debug("文件名:${media?.B}")
-            LogHelper.debug("初始路径:${media?.b}")
-            LogHelper.debug("绝对路径:${media?.c}")
+            LogHelper.debug("原图路径:${media?.originalPath}")
+            LogHelper.debug("沙盒路径:${media?.sandboxPath}")
+            LogHelper.debug("文件名:${media?.fileName}")
+            LogHelper.debug("初始路径:${media?.path}")
+            LogHelper.debug("绝对路径:${media?.realPath}")
 
             val bundle = Bundle().apply {
-                putString("picture_img", media?.i)
+                putString("picture_img", media?.sandboxPath)
             }
             val options = ActivityNavigator.from(fragment)
             options.bundle = bundle

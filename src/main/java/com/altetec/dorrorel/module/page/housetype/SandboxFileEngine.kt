@@ -43,15 +43,15 @@ class SandboxFileEngine : SandboxEngine {
         if (!TextUtils.isEmpty(srcPath)) {
             val media = call.owner.pendingMedia[srcPath]
             if (media != null) {
-                // An i that is already set is kept. Only an empty one takes the copy result.
-                if (TextUtils.isEmpty(media.i)) {
-                    media.i = outputCameraPath
+                // A sandboxPath that is already set is kept. Only an empty one takes the copy result.
+                if (TextUtils.isEmpty(media.sandboxPath)) {
+                    media.sandboxPath = outputCameraPath
                 }
-                // With checkOriginalImage set, d is overwritten, and A is true only if the copy
+                // With checkOriginalImage set, originalPath is overwritten, and isOriginal is true only if the copy
                 // produced a path.
                 if (call.owner.session.options.checkOriginalImage) {
-                    media.d = outputCameraPath
-                    media.A =
+                    media.originalPath = outputCameraPath
+                    media.isOriginal =
                         !TextUtils.isEmpty(outputCameraPath)
                 }
                 // The entry is removed once handled, so a repeat call for the same srcPath changes

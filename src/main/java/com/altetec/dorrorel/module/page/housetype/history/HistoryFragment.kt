@@ -17,7 +17,7 @@ import com.altetec.dorrorel.module.page.housetype.emptyLambda
 import com.altetec.dorrorel.module.page.housetype.history.details.DetailsFragment
 import com.altetec.dorrorel.utils.AdDisplayUtils
 import display.DensityUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.PageConfig
 
 class HistoryFragment :
@@ -71,7 +71,7 @@ class HistoryFragment :
 
         // HouseTypeFragment uses the same "tab5_inter" key, so both tabs request the same
         // placement.
-        AdDisplayUtils.showInterstitialAdForFragment(this,"tab5_inter", emptyLambda)
+        AdDisplayUtils.showInterstitialAdForFragment(this,"tab5_inter", successAction = emptyLambda)
 
 
         // This decoration and the GridLayoutManager below both use 2 columns. Change them

@@ -11,8 +11,8 @@ import com.dorrorel.databinding.FragmentPictureBinding
 import com.altetec.dorrorel.data.bean.PictureBean
 import com.altetec.dorrorel.module.base.MYBaseFragment
 import com.altetec.dorrorel.utils.showInterstitialAdForFragment
-import dimen.DensityUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import display.DensityUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>() {

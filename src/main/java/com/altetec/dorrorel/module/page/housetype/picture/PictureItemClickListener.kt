@@ -3,7 +3,7 @@ package com.altetec.dorrorel.module.page.housetype.picture
 import android.view.View
 import com.altetec.dorrorel.data.bean.PictureBean
 import listener.OnItemClickListener
-import logging.LogHelper
+import log.LogHelper
 
 class PictureItemClickListener(val fragment: PictureFragment) : OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {

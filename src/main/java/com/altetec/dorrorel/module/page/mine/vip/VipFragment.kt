@@ -17,9 +17,9 @@ import com.rainy.dialog.bindDialog
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import ui.ActivityHelper
+import helper.ActivityHelper
 import util.ToastUtils
 
 class VipFragment :
@@ -43,7 +43,7 @@ class VipFragment :
         // From the member entry this only opens the main screen and reports false, so no payment
         // starts.
         if (viewModel.fromMember) {
-            MainActivity.start(this)
+            MainActivity.MainLauncher.launch(this)
             return false
         }
         // The dialog uses only the first good whose reducedSwitch is true. With none, nothing is

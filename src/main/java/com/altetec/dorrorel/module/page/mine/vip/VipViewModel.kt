@@ -8,7 +8,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import java.util.Calendar
-import util.SpUtils
+import prefs.PrefUtils as SpUtils
 
 @SuppressLint("UseCompatLoadingForDrawables")
 class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {

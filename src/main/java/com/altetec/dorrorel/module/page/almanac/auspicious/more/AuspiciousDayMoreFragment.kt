@@ -9,7 +9,7 @@ import com.dorrorel.databinding.FragmentAuspiciousDayMoreBinding
 import com.altetec.dorrorel.module.base.MYBaseFragment
 import helper.ActivityHelper
 import log.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -9,7 +9,7 @@ import com.altetec.dorrorel.data.bean.DateData
 import com.altetec.dorrorel.data.bean.ItemDay
 import com.altetec.dorrorel.data.bean.MoreBean
 import com.altetec.dorrorel.module.base.MYBaseViewModel
-import util.LogHelper
+import log.LogHelper
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

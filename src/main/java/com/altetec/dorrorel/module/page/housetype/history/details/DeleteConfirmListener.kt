@@ -2,7 +2,7 @@ package com.altetec.dorrorel.module.page.housetype.history.details
 
 import com.altetec.dorrorel.data.bean.HistoryDatabase
 import org.litepal.LitePal
-import toast.ToastUtils
+import util.ToastUtils
 
 class DeleteConfirmListener(private val fragment: DetailsFragment) : Function1<Boolean, Unit> {
     override fun invoke(agree: Boolean) {

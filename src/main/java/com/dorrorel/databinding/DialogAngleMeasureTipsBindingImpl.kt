@@ -1,0 +1,101 @@
+package com.dorrorel.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import binding.BindingAdapters
+import com.altetec.dorrorel.R
+
+/**
+ * Binds the layout dialog_angle_measure_tips: 3 slots, the root and 1 bound views by tag, then 1 views by id.
+ */
+class DialogAngleMeasureTipsBindingImpl private constructor(
+    component: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : DialogAngleMeasureTipsBinding(
+    component, root, 0,
+    bindings[1] as TextView,
+    bindings[2] as TextView
+) {
+
+    constructor(component: DataBindingComponent?, root: View) :
+            this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds))
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.tv_tips, 2)
+        }
+    }
+
+    // 0x1: onClickClose, 0x2: full rebind
+    private var mDirtyFlags: Long = -1
+
+    private val mboundView0: LinearLayout
+
+    init {
+        dialogClose.setTag(null)
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            19 -> {
+                setOnClickClose(variable as View.OnClickListener?)
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setOnClickClose(onClickClose: View.OnClickListener?) {
+        this.mOnClickClose = onClickClose
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(19)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
+        // No observable fields: nothing is registered, so no change arrives here.
+        return false
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0x0L
+        }
+        val onClickClose = mOnClickClose
+        if ((dirtyFlags and 0x3L) != 0L) {
+            BindingAdapters.setOnClick(dialogClose, onClickClose)
+        }
+    }
+}

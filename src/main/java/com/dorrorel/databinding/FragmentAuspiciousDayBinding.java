@@ -1,0 +1,56 @@
+package com.dorrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.altetec.dorrorel.R;
+
+/** Binding of the layout fragment_auspicious_day (its views with ids, and its variables). */
+public abstract class FragmentAuspiciousDayBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected Object mPage;
+
+  @Bindable
+  protected Object mViewModel;
+
+  protected FragmentAuspiciousDayBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setPage(@Nullable Object page);
+
+  @Nullable
+  public Object getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentAuspiciousDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentAuspiciousDayBinding>inflateInternal(inflater, R.layout.fragment_auspicious_day, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static FragmentAuspiciousDayBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentAuspiciousDayBinding>inflateInternal(inflater, R.layout.fragment_auspicious_day, null, false, null);
+  }
+
+  public static FragmentAuspiciousDayBinding bind(@NonNull View view) {
+    return (FragmentAuspiciousDayBinding) bind(null, view, R.layout.fragment_auspicious_day);
+  }
+}

@@ -1,0 +1,81 @@
+package com.dorrorel.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.altetec.dorrorel.R
+
+/**
+ * Binds the layout fragment_explain: 3 slots, the root by its tag, then 2 views by id. The page is
+ * static text, so nothing is bound.
+ */
+class FragmentExplainBindingImpl private constructor(
+    component: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : FragmentExplainBinding(
+    component, root, 0,
+    bindings[2] as TextView,
+    bindings[1] as TextView
+) {
+
+    constructor(component: DataBindingComponent?, root: View) :
+            this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds))
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.tv_title, 1)
+            sViewsWithIds.put(R.id.tv_content, 2)
+        }
+    }
+
+    // 0x1: full rebind
+    private var mDirtyFlags: Long = -1
+
+    private val mboundView0: LinearLayout
+
+    init {
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        // The layout declares no variables.
+        return false
+    }
+
+    override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
+        // No observable fields: nothing is registered, so no change arrives here.
+        return false
+    }
+
+    override fun executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0x0L
+        }
+    }
+}

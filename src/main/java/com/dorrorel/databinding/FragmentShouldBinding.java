@@ -1,0 +1,56 @@
+package com.dorrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.altetec.dorrorel.R;
+
+/** Binding of the layout fragment_should (its views with ids, and its variables). */
+public abstract class FragmentShouldBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected Object mPage;
+
+  @Bindable
+  protected Object mViewModel;
+
+  protected FragmentShouldBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setPage(@Nullable Object page);
+
+  @Nullable
+  public Object getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentShouldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentShouldBinding>inflateInternal(inflater, R.layout.fragment_should, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static FragmentShouldBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentShouldBinding>inflateInternal(inflater, R.layout.fragment_should, null, false, null);
+  }
+
+  public static FragmentShouldBinding bind(@NonNull View view) {
+    return (FragmentShouldBinding) bind(null, view, R.layout.fragment_should);
+  }
+}

@@ -1,0 +1,56 @@
+package com.dorrorel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.altetec.dorrorel.R;
+
+/** Binding of the layout fragment_utils (its views with ids, and its variables). */
+public abstract class FragmentUtilsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  @Bindable
+  protected Object mPage;
+
+  @Bindable
+  protected Object mViewModel;
+
+  protected FragmentUtilsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setPage(@Nullable Object page);
+
+  @Nullable
+  public Object getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentUtilsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragmentUtilsBinding>inflateInternal(inflater, R.layout.fragment_utils, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static FragmentUtilsBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<FragmentUtilsBinding>inflateInternal(inflater, R.layout.fragment_utils, null, false, null);
+  }
+
+  public static FragmentUtilsBinding bind(@NonNull View view) {
+    return (FragmentUtilsBinding) bind(null, view, R.layout.fragment_utils);
+  }
+}

@@ -1,0 +1,103 @@
+package com.dorrorel.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.altetec.dorrorel.R
+
+/**
+ * Binds the layout item_auspicious_day_more: 3 slots, the root and 1 bound views by tag, then 1 views by id.
+ */
+class ItemAuspiciousDayMoreBindingImpl private constructor(
+    component: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : ItemAuspiciousDayMoreBinding(
+    component, root, 0,
+    bindings[2] as RecyclerView
+) {
+
+    constructor(component: DataBindingComponent?, root: View) :
+            this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds))
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.item_more_month, 2)
+        }
+    }
+
+    // 0x1: monthStr, 0x2: full rebind
+    private var mDirtyFlags: Long = -1
+
+    private val mboundView0: LinearLayout
+    private val mboundView1: TextView
+
+    init {
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as TextView
+        mboundView1.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            15 -> {
+                setMonthStr(variable as String?)
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setMonthStr(monthStr: String?) {
+        this.mMonthStr = monthStr
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(15)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
+        // No observable fields: nothing is registered, so no change arrives here.
+        return false
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0x0L
+        }
+        val monthStr = mMonthStr
+        if ((dirtyFlags and 0x3L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView1, monthStr)
+        }
+    }
+}

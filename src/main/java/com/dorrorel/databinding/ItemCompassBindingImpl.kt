@@ -1,0 +1,118 @@
+package com.dorrorel.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import binding.BindingAdapters
+
+/**
+ * Binds the layout item_compass: 3 slots, the root and 2 bound views by tag.
+ */
+class ItemCompassBindingImpl private constructor(
+    component: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : ItemCompassBinding(
+    component, root, 0
+) {
+
+    constructor(component: DataBindingComponent?, root: View) :
+            this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds))
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = null
+    }
+
+    // 0x1: imgRes, 0x2: name, 0x4: full rebind
+    private var mDirtyFlags: Long = -1
+
+    private val mboundView0: LinearLayout
+    private val mboundView1: ImageView
+    private val mboundView2: TextView
+
+    init {
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as ImageView
+        mboundView1.setTag(null)
+        mboundView2 = bindings[2] as TextView
+        mboundView2.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            6 -> {
+                setImgRes(variable as Int?)
+                return true
+            }
+            16 -> {
+                setName(variable as String?)
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun setImgRes(imgRes: Int?) {
+        this.mImgRes = imgRes
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(6)
+        super.requestRebind()
+    }
+
+    override fun setName(name: String?) {
+        this.mName = name
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(16)
+        super.requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
+        // No observable fields: nothing is registered, so no change arrives here.
+        return false
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0x0L
+        }
+        val imgRes = mImgRes
+        val name = mName
+        if ((dirtyFlags and 0x5L) != 0L) {
+            BindingAdapters.bindImageResource(mboundView1, ViewDataBinding.safeUnbox(imgRes))
+        }
+        if ((dirtyFlags and 0x6L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView2, name)
+        }
+    }
+}
