@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Hosts one Fragment, named by the extra [EXTRA_FRAGMENT], with the Bundle [EXTRA_ARGUMENTS] as its
+ * Hosts one Fragment, named by the extra [EXTRA_FRAGMENT], with the Bundle [EXTRA_ARGUMENTS] (an empty one when none is given) as its
  * arguments. A recreated activity keeps the fragment the fragment manager restores.
  */
 class FragmentContainerActivity : AppCompatActivity() {
@@ -15,7 +15,7 @@ class FragmentContainerActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             val name = requireNotNull(intent.getStringExtra(EXTRA_FRAGMENT)) { "no fragment to host" }
             val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
-            fragment.arguments = intent.getBundleExtra(EXTRA_ARGUMENTS)
+            fragment.arguments = intent.getBundleExtra(EXTRA_ARGUMENTS) ?: Bundle()
             supportFragmentManager.beginTransaction()
                 .replace(android.R.id.content, fragment, name)
                 .commit()

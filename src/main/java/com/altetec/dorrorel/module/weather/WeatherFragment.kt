@@ -21,7 +21,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
 
     private val hourAdapter = RowAdapter<Hour24>(R.layout.fragment_home_hour_item, text = {
         "${it.fxTime?.substringAfter('T') ?: ""}  ${it.text ?: ""}  ${it.temp ?: ""}℃"
-    })
+    }, wrapWidth = true)
     private val day15Adapter = RowAdapter<Day30>(R.layout.fragment_home_day15_item, text = {
         "${SimpleDateFormat("M/d EEE", Locale.CHINA).format(it.fxDate)}  ${it.textDay ?: ""}  " +
             "${it.tempMin ?: ""}~${it.tempMax ?: ""}℃"

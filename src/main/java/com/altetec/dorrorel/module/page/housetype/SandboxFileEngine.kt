@@ -47,8 +47,8 @@ class SandboxFileEngine : SandboxEngine {
                 if (TextUtils.isEmpty(media.sandboxPath)) {
                     media.sandboxPath = outputCameraPath
                 }
-                // With checkOriginalImage set, originalPath is overwritten, and isOriginal is true only if the copy
-                // produced a path.
+                // With checkOriginalImage set, originalPath is overwritten, and isOriginal is true only
+                // if the copy produced a path.
                 if (call.owner.session.options.checkOriginalImage) {
                     media.originalPath = outputCameraPath
                     media.isOriginal =

@@ -23,7 +23,7 @@ class CityListActivity : MYBaseActivity() {
 
     private val savedAdapter = RowAdapter<Region>(R.layout.activity_city_list_item, BR.name, { it.name })
     private val queryAdapter =
-        RowAdapter<Region>(R.layout.activity_city_query_item, BR.name, { it.name }) { viewModel.add(it) }
+        RowAdapter<Region>(R.layout.activity_city_query_item, BR.name, { it.name }, onClick = { viewModel.add(it) })
 
     override fun initPage(bundle: Bundle?) {
         val binding = mViewBinding as ActivityCityListBinding

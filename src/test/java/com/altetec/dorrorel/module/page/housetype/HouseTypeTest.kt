@@ -1,5 +1,6 @@
 package com.altetec.dorrorel.module.page.housetype
 
+import android.Manifest
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
@@ -8,6 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.altetec.dorrorel.R
@@ -17,6 +19,7 @@ import com.altetec.dorrorel.module.page.housetype.history.details.DetailsFragmen
 import com.altetec.dorrorel.module.page.housetype.history.details.DetailsViewModel
 import com.altetec.dorrorel.module.page.housetype.picture.PictureFragment
 import com.altetec.dorrorel.module.page.utils.PictureImageEngine
+import com.luck.picture.lib.PictureSelectorFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -62,6 +65,11 @@ class HouseTypeTest {
         houseType.requireView().findViewById<View>(R.id.housetype_choose).performClick()
         val picker = shadowOf(app).nextStartedActivity
         assertEquals(PictureSelectorSupporterActivity::class.java.name, picker.component!!.className)
+        // the library's picker opens its gallery page
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val pickerPage = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, picker).setup()
+        idle()
+        assertEquals(listOf(PictureSelectorFragment::class.java), pickerPage.get().supportFragmentManager.fragments.map { it.javaClass })
 
         // the picker's session, as the library's own fragment uses it once an image is chosen
         val config = SelectorProviders.getInstance().selectorConfig
@@ -100,6 +108,9 @@ class HouseTypeTest {
         val picture = fragment as PictureFragment
         val rows = picture.binding.rulerRv
         assertEquals(4, rows.adapter!!.itemCount)
+        // each row shows its thumbnail, the drawable the code names by number
+        val thumbnail = rows.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<ImageView>(R.id.item_picture_img)
+        assertEquals(2131231802, shadowOf(thumbnail.drawable).createdFromResId)
 
         rows.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         idle()
@@ -141,10 +152,19 @@ class HouseTypeTest {
         val urls = listOf("/plans/a.jpg", "/plans/b.jpg", "/plans/c.jpg")
         urls.forEach { saved(it) }
 
-        val (_, fragment) = host(HistoryFragment::class.java, null)
+        val (activity, fragment) = host(HistoryFragment::class.java, null)
         val list = (fragment as HistoryFragment).binding.recyclerView
         assertEquals(urls, fragment.viewModel.items.value!!.map { it.imgInitialUrl })
         assertEquals(3, list.adapter!!.itemCount)
+
+        // a row saved meanwhile shows when the page comes back
+        saved("/plans/d.jpg")
+        activity.supportFragmentManager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNow()
+        activity.supportFragmentManager.beginTransaction().setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNow()
+        idle()
+        assertEquals(urls + "/plans/d.jpg", fragment.viewModel.items.value!!.map { it.imgInitialUrl })
+        // the list adapter diffs the new rows off the main thread
+        waitFor { list.adapter!!.itemCount == 4 }
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val (_, details) = start(shadowOf(app).nextStartedActivity)
@@ -203,6 +223,15 @@ class HouseTypeTest {
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         idle()
         return activity to activity.supportFragmentManager.fragments.single()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(50) {
+            if (condition()) return
+            Thread.sleep(20)
+            idle()
+        }
+        assertTrue(condition())
     }
 
     private fun idle(time: Duration = Duration.ZERO) {
