@@ -3,6 +3,8 @@ package com.altetec.dorrorel
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import com.altetec.dorrorel.data.net.RetrofitServiceProvider
+import com.altetec.dorrorel.weatherserver.WeatherServer
 import java.io.File
 import java.util.Properties
 import org.junit.After
@@ -15,19 +17,24 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (`mvn -Pstart test`): starts the manifest's launcher activity, lets the app go
  * where it goes by itself, and prints the activity that shows, its visible fragments and their
- * visible texts. It also draws the screen to screen.png in the build folder.
+ * visible texts. It also draws the screen to screen.png in the build folder. The weather service
+ * stand-in runs on 127.0.0.1 meanwhile, and the app is pointed at it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
 
+    private val server = WeatherServer.start(0)
+
     @After
     fun tearDown() {
         stopKoin()
+        server.stop()
     }
 
     @Test
     fun start() {
+        System.setProperty(RetrofitServiceProvider.BASE_URL_PROPERTY, server.baseUrl)
         val path = AppRunner.follow()
         val activity = path.last()
         val fragments = AppRunner.visibleFragments(activity)

@@ -75,7 +75,7 @@ class WeatherTabTest {
         val binding = fragment.binding
         idleUntil("the weather") {
             binding.executePendingBindings()
-            binding.tvAirValue.text.isNotEmpty() && binding.tvOC.text.isNotEmpty() &&
+            binding.tvAirValue.text.isNotEmpty() && binding.rvHour.adapter!!.itemCount > 0 &&
                 binding.rvDay15.adapter!!.itemCount > 0 && "湿度/32" in AppRunner.visibleTexts(fragment.view)
         }
         assertEquals("北京", binding.tvCity.text.toString())
