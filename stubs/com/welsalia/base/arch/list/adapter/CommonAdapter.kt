@@ -16,9 +16,8 @@ import listener.ItemClickListener
  * A ListAdapter whose rows are data-binding layouts: each row gets its item under [variableId].
  *
  * The row layout comes from [getItemLayoutId], which by default is [getLayoutId], which by default is
- * [layoutId]; a subclass overrides either getter. A layout with no data-binding tag is inflated
- * plainly and bound through its root's tag if it has one; a row without a binding shows the layout as
- * it is.
+ * [layoutId]; a subclass overrides either getter. A row is bound through its root's tag if it has
+ * one; a row without a binding shows the layout as it is.
  *
  * Ids 0 (and ids the layout does not declare) bind nothing. A click on a row goes to [onItemClick]
  * (view, item, position) and to [itemClickListener] (row view, clicked view, item, position).
@@ -45,12 +44,9 @@ abstract class CommonAdapter<T>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {
         val layout = getItemLayoutId()
         require(layout != 0) { "CommonAdapter has no row layout" }
-        val inflater = LayoutInflater.from(parent.context)
-        val binding: ViewDataBinding? = DataBindingUtil.inflate(inflater, layout, parent, false)
-        if (binding != null) {
-            return BindingHolder(binding.root, binding)
-        }
-        val view = inflater.inflate(layout, parent, false)
+        // Bound through the root's tag, so a mapped layout and an unmapped one carrying a mapped
+        // layout's tag are both bound.
+        val view = LayoutInflater.from(parent.context).inflate(layout, parent, false)
         val bound: ViewDataBinding? =
             if (view.tag is String) DataBindingUtil.bind(view) else null
         return BindingHolder(view, bound)
