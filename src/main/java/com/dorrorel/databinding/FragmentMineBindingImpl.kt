@@ -31,7 +31,6 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.CheckUpdateBlock
 import com.welsalia.common.module.mine.LoginSuccessCallback
-import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.module.wechatlogin.LoginActivityResultCallback
@@ -39,6 +38,7 @@ import com.welsalia.common.module.wechatlogin.LoginLaunchBlock
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.ReviewUtils
 import com.altetec.dorrorel.R
+import com.altetec.dorrorel.module.page.account.AccountActivity
 import com.altetec.dorrorel.module.page.mine.MineFragment
 import com.altetec.dorrorel.module.page.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
@@ -601,7 +601,7 @@ class FragmentMineBindingImpl private constructor(
             if (AccountManager.getUser(context) == null) {
                 ToastUtils.showError(value, "未登录")
             } else {
-                ActivityNavigator.startFragment(ActivityNavigator.create(value), AccountSettingFragment::class.java)
+                ActivityNavigator.create(value).startActivity(AccountActivity::class.java, null)
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }

@@ -1,18 +1,18 @@
 package com.altetec.dorrorel.module.page.mine
 
 import android.app.Application
-import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.altetec.dorrorel.AppRunner
+import com.altetec.dorrorel.module.page.account.AccountActivity
+import com.altetec.dorrorel.module.page.activity.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
-import com.welsalia.common.util.ReviewUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.After
@@ -20,11 +20,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -33,23 +31,17 @@ import org.robolectric.shadows.ShadowToast
 class MineTabTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    @Before
-    fun showReviewedParts() {
-        // The review switch shows the sign-in header, the VIP card and account settings.
-        app.getSharedPreferences(ReviewUtils.PREFS, Context.MODE_PRIVATE).edit().putBoolean("show", true).commit()
-    }
-
     @After
     fun tearDown() {
         stopKoin()
     }
 
-    private fun openMine(): Pair<FragmentContainerActivity, MineFragment> {
-        val intent = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, MineFragment::class.java.name)
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+    /** From the launcher, with the review switches at their defaults, taps the 我的 tab. */
+    private fun openMine(): Pair<MainActivity, MineFragment> {
+        val main = AppRunner.follow().last() as MainActivity
+        textView(main.window.decorView, "我的").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return activity to activity.supportFragmentManager.fragments.single() as MineFragment
+        return main to main.supportFragmentManager.findFragmentByTag("mineFragment") as MineFragment
     }
 
     @Test
@@ -70,13 +62,18 @@ class MineTabTest {
     }
 
     @Test
-    fun accountSettingsAndUpdateOfASignedOutUserOnlyTell() {
+    fun accountSettingsOpenTheAccountPageForASignedInUserAndUpdateOnlyTells() {
         val (activity, mine) = openMine()
         val view = mine.requireView()
 
-        (textView(view, "账号设置").parent as View).performClick()
+        val account = textView(view, "账号设置").parent as View
+        account.performClick()
         assertEquals("未登录", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivity)
+
+        AccountManager.setUser(app, User(username = "u1", nickName = "小明"))
+        account.performClick()
+        assertEquals(AccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         (textView(view, "版本更新").parent as View).performClick()
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
