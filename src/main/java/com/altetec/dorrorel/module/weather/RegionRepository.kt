@@ -25,11 +25,10 @@ object RegionRepository {
             return state
         }
 
-    /** Adds the region (once per code) at the end of the list and stores the list. */
+    /** Puts the region (once per code) first in the list, the others in their order, and stores the list. */
     fun saveRegion(region: Region) {
         val context = load()
-        if (state.value.any { it.code == region.code }) return
-        val list = state.value + region
+        val list = listOf(region) + state.value.filter { it.code != region.code }
         PrefUtils.put(context, KEY, gson.toJson(list))
         state.value = list
     }

@@ -29,11 +29,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class WeatherTabTest {
     private lateinit var server: WeatherServer
+    private lateinit var main: ActivityController<MainActivity>
 
     @Before
     fun setUp() {
@@ -50,7 +52,8 @@ class WeatherTabTest {
 
     /** MainActivity seeds Beijing; the weather tab is selected as a user taps it. */
     private fun openWeatherTab(): Pair<MainActivity, WeatherFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = main.get()
         shadowOf(Looper.getMainLooper()).idle()
         val tabs = activity.findViewById<RadioGroup>(R.id.tab_group_layout)
         (tabs.getChildAt(1) as RadioButton).performClick()
@@ -129,27 +132,38 @@ class WeatherTabTest {
     }
 
     @Test
-    fun cityListAddsARegionFromTheServersList() {
+    fun theCityTappedOnTheCityPageIsTheOneTheWeatherTabShows() {
         val (_, fragment) = openWeatherTab()
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
-        while (app.nextStartedActivity != null) Unit
-        fragment.binding.executePendingBindings()
-        fragment.binding.tvCity.performClick()
-        val started = app.nextStartedActivity
-        assertEquals(CityListActivity::class.java.name, started.component!!.className)
-
-        val list = Robolectric.buildActivity(CityListActivity::class.java, started).setup().get()
-        val binding = list.mViewBinding as ActivityCityListBinding
-        idleUntil("the service's regions") {
-            val root = list.window.decorView
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-            binding.rvQuery.childCount == 3
+        val weather = fragment.binding
+        fun showsWeatherOf(city: String, now: String, aqi: String) = idleUntil("$city's weather") {
+            weather.executePendingBindings()
+            weather.tvCity.text.toString() == city && weather.tvOC.text.toString() == now &&
+                weather.tvAirValue.text.toString() == aqi
         }
-        assertEquals(1, binding.rvCity.adapter!!.itemCount)
-        binding.rvQuery.getChildAt(1).performClick() // 上海
-        idleUntil("the saved list") { binding.rvCity.adapter!!.itemCount == 2 }
+        fun tapOnTheCityPage(row: (ActivityCityListBinding) -> View) {
+            while (app.nextStartedActivity != null) Unit
+            weather.tvCity.performClick()
+            main.pause()
+            val list = Robolectric.buildActivity(CityListActivity::class.java, app.nextStartedActivity).setup().get()
+            val binding = list.mViewBinding as ActivityCityListBinding
+            idleUntil("the city page") {
+                val root = list.window.decorView
+                root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                root.layout(0, 0, 1080, 1920)
+                binding.rvQuery.childCount == 3 && binding.rvCity.childCount == RegionRepository.regions.value.size
+            }
+            row(binding).performClick()
+            assertTrue(list.isFinishing)
+            main.resume()
+        }
+        showsWeatherOf("北京", "晴1°C", "46")
+        tapOnTheCityPage { it.rvQuery.getChildAt(1) } // 上海, from the service's list
+        showsWeatherOf("上海", "小雨9°C", "78")
+        assertEquals(listOf("上海", "北京"), RegionRepository.regions.value.map { it.name })
+        tapOnTheCityPage { it.rvCity.getChildAt(1) } // the saved 北京
+        showsWeatherOf("北京", "晴1°C", "46")
         assertEquals(listOf("北京", "上海"), RegionRepository.regions.value.map { it.name })
     }
 }

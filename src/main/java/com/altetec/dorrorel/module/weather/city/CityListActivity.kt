@@ -21,9 +21,16 @@ class CityListActivity : MYBaseActivity() {
 
     override fun getViewModel(): BaseViewModel = viewModel
 
-    private val savedAdapter = RowAdapter<Region>(R.layout.activity_city_list_item, BR.name, { it.name })
+    private val savedAdapter =
+        RowAdapter<Region>(R.layout.activity_city_list_item, BR.name, { it.name }, onClick = { pick(it) })
     private val queryAdapter =
-        RowAdapter<Region>(R.layout.activity_city_query_item, BR.name, { it.name }, onClick = { viewModel.add(it) })
+        RowAdapter<Region>(R.layout.activity_city_query_item, BR.name, { it.name }, onClick = { pick(it) })
+
+    /** The tapped region becomes the first saved one, the one the weather tab shows. */
+    private fun pick(region: Region) {
+        viewModel.add(region)
+        finish()
+    }
 
     override fun initPage(bundle: Bundle?) {
         val binding = mViewBinding as ActivityCityListBinding
