@@ -3,7 +3,7 @@ package com.dorrorel.databinding
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
-import android.widget.ScrollView
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
@@ -51,14 +51,14 @@ class FragmentAuspiciousDayMoreBindingImpl private constructor(
     // 0x1: page, 0x2: viewModel, 0x4: full rebind
     private var mDirtyFlags: Long = -1
 
-    private val mboundView0: ScrollView
+    private val mboundView0: NestedScrollView
     private val mboundView1: LinearLayout
 
     /** January to December. */
     private val months: Array<ItemAuspiciousDayMoreBinding>
 
     init {
-        mboundView0 = bindings[0] as ScrollView
+        mboundView0 = bindings[0] as NestedScrollView
         mboundView0.setTag(null)
         mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)

@@ -16,7 +16,8 @@ import page.PageConfig
  * A page that lists the view model's rows in the RecyclerView its binding names recyclerView,
  * through [pageAdapter]. A row shows the layout item_<page>_layout (HistoryFragment:
  * item_history_layout) with its item under BR.item; a click on it calls [onItemClick]. With
- * LoadMoreType.AUTO the next page loads when the list is scrolled to its end.
+ * LoadMoreType.AUTO the next page loads when the list is scrolled to its end; with NONE a refresh
+ * loads every row.
  */
 abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel<T>, T : Any> :
     MYBaseFragment<VB, VM>(), ListPage<T> {
@@ -48,6 +49,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
         val list = mViewBinding.javaClass.getField("recyclerView").get(mViewBinding) as RecyclerView
         list.adapter = pageAdapter
         viewModel.items.observe(viewLifecycleOwner) { pageAdapter.submitList(it) }
+        if (getLoadMoreType() == LoadMoreType.NONE) viewModel.pageSize = Int.MAX_VALUE
         if (getLoadMoreType() == LoadMoreType.AUTO) {
             list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

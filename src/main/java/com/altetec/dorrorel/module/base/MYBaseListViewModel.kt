@@ -20,7 +20,7 @@ abstract class MYBaseListViewModel<T : Any>(app: Application) : MYBaseViewModel(
 
     val items = MutableLiveData<List<T>>(emptyList())
 
-    open val pageSize: Int = 20
+    open var pageSize: Int = 20
 
     fun load(type: LoadType) {
         if (type == LoadType.REFRESH) {

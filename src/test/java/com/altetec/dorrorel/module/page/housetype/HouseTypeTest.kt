@@ -173,6 +173,16 @@ class HouseTypeTest {
     }
 
     @Test
+    fun historyWithoutLoadMoreShowsEveryStoredRow() {
+        repeat(25) { saved("/plans/$it.jpg") }
+
+        val (_, fragment) = host(HistoryFragment::class.java, null)
+        val list = (fragment as HistoryFragment).binding.recyclerView
+        assertEquals(25, fragment.viewModel.items.value!!.size)
+        waitFor { list.adapter!!.itemCount == 25 }
+    }
+
+    @Test
     fun confirmingDeleteRemovesTheRowAndClosesThePage() {
         saved("/plans/a.jpg")
         saved("/plans/b.jpg")

@@ -66,6 +66,8 @@ class AuspiciousDayMoreFragmentTest {
         for ((index, card) in cards.withIndex()) {
             assertEquals("2024年${index + 1}月", card.monthStr)
             assertEquals(months[index].value!!.size, card.itemMoreMonth.adapter!!.itemCount)
+            // every week of the month is laid out, not only the rows that fit the screen
+            assertEquals(months[index].value!!.size, card.itemMoreMonth.childCount)
         }
 
         // March starts on Sunday 25 February: 10 March is the fifteenth cell, the first day of the
@@ -77,5 +79,10 @@ class AuspiciousDayMoreFragmentTest {
         assertEquals(listOf("10", "二月"), texts(tenth!!.itemView))
         val listedDay = march.findViewHolderForAdapterPosition(4 + 11)!!.itemView // 11 March
         assertEquals(listOf("11", "初二", "宜"), texts(listedDay))
+
+        // February starts on Sunday 28 January: 10 February is the fourteenth of its 35 cells
+        val february = cards[1].itemMoreMonth
+        assertEquals(35, february.childCount)
+        assertEquals("10", texts(february.findViewHolderForAdapterPosition(13)!!.itemView).first())
     }
 }
