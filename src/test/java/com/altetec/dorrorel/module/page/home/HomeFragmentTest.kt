@@ -2,6 +2,7 @@ package com.altetec.dorrorel.module.page.home
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.hardware.Sensor
 import android.hardware.SensorManager
@@ -15,6 +16,7 @@ import com.altetec.dorrorel.module.page.home.explain.ExplainFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -189,5 +191,19 @@ class HomeFragmentTest {
         settle()
         val page = help.supportFragmentManager.findFragmentByTag(ExplainFragment::class.java.name)!!.requireView()
         assertTrue(texts(page).contains("罗盘使用说明"))
+    }
+
+    @Test
+    fun theCompassCoversNeitherThePanelNorTheButtons() {
+        val activity = launchHome()
+        val root = home(activity).requireView()
+        val dial = rect(home(activity).binding.compassFl)
+        for (view in listOf(byText(root, "坐向：").parent.parent as View, byDescription(root, "说明"), byText(root, "十字线").parent as View))
+            assertFalse("$dial $view", Rect.intersects(dial, rect(view)))
+    }
+
+    private fun rect(view: View): Rect {
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        return Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
     }
 }

@@ -2,6 +2,7 @@ package com.altetec.dorrorel.module.page.mine
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -61,6 +62,7 @@ class VipPageTest {
         // WeChat Pay is chosen when the page opens; a click on the Alipay row switches to it.
         assertEquals(PayChannel.WEPAY, vip.viewModel.payChannel.value)
         val alipayRow = textView(view, "支付宝支付").parent as ViewGroup
+        assertEquals(0xFFFFFFFF.toInt(), (vip.mViewBinding.llPay.background as GradientDrawable).color!!.defaultColor)
         alipayRow.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PayChannel.ALIPAY, vip.viewModel.oPayChannel.value)
