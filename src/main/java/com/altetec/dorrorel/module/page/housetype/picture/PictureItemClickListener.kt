@@ -11,10 +11,11 @@ class PictureItemClickListener(val fragment: PictureFragment) : OnItemClickListe
         LogHelper.instance.log("点击Item下标$position")
         // Marks only the clicked position selected and publishes it; the first access also
         // initializes selectedPicture.
+        val selectedPicture = fragment.viewModel.selectedPicture.value!!
         fragment.viewModel.pictures.forEachIndexed { index, child ->
             child.isSelect.set(index == position)
             if (child.isSelect.get()) {
-                fragment.viewModel.selectedPicture.value!!.value = child
+                selectedPicture.value = child
             }
         }
 
