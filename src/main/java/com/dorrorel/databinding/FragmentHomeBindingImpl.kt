@@ -533,6 +533,7 @@ class FragmentHomeBindingImpl private constructor(
             mboundView4.setTextColor(textColor)
             mboundView5.setTextColor(textColor)
             mboundView6.setTextColor(textColor)
+            mboundView7.setTextColor(textColor)
             mboundView8.setTextColor(textColor)
             mboundView9.setTextColor(textColor)
         }

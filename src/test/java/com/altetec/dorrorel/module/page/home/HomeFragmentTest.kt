@@ -131,6 +131,7 @@ class HomeFragmentTest {
         val header = byText(root, "坐向：").parent.parent as View
         val decor = activity.window.decorView
         val light = shadowOf(header.background).createdFromResId
+        face(135.0)
 
         byDescription(root, "主题").performClick()
         settle()
@@ -138,6 +139,7 @@ class HomeFragmentTest {
         assertEquals(0xFF090912.toInt(), (fragment.binding.homeRl.background as ColorDrawable).color)
         assertEquals(2131231329, shadowOf(header.background).createdFromResId)
         assertEquals(0xFFC9C9C9.toInt(), byText(root, "坐向：").currentTextColor)
+        assertEquals(0xFFC9C9C9.toInt(), byText(root, "135°").currentTextColor)
         assertEquals(0, decor.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
 
         byDescription(root, "主题").performClick()
