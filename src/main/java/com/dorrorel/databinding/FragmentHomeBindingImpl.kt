@@ -18,6 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binding.BindingAdapters
+import com.altetec.dorrorel.R
 import com.welsalia.base.util.ActivityNavigator
 import com.altetec.dorrorel.module.page.home.HomeCrossActions
 import com.altetec.dorrorel.module.page.home.HomeFragment
@@ -61,11 +62,11 @@ class FragmentHomeBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296615, 20)
-            sViewsWithIds.put(2131296616, 21)
-            sViewsWithIds.put(2131296447, 22)
-            sViewsWithIds.put(2131296394, 23)
-            sViewsWithIds.put(2131297563, 24)
+            sViewsWithIds.put(R.id.home_rl, 20)
+            sViewsWithIds.put(R.id.home_top, 21)
+            sViewsWithIds.put(R.id.compass_fl, 22)
+            sViewsWithIds.put(R.id.bottom_ll, 23)
+            sViewsWithIds.put(R.id.skin_rv, 24)
         }
     }
 
@@ -398,22 +399,22 @@ class FragmentHomeBindingImpl private constructor(
                 // Dark theme gives light grey text, and light theme gives black.
                 textColor = Color.parseColor(if (darkTheme) "#FFC9C9C9" else "#FF000000")
                 themeButtonDrawable = if (darkTheme) {
-                    AppCompatResources.getDrawable(mboundView1.context, 2131231333)
+                    AppCompatResources.getDrawable(mboundView1.context, R.drawable.home_theme_dark)
                 } else {
-                    AppCompatResources.getDrawable(mboundView1.context, 2131231332)
+                    AppCompatResources.getDrawable(mboundView1.context, R.drawable.home_theme)
                 }
                 headerBackground = AppCompatResources.getDrawable(
                     mboundView2.context,
-                    if (darkTheme) 2131231329 else 2131231344
+                    if (darkTheme) R.drawable.home_bg_dark else R.drawable.home_top_bg
                 )
                 crossTextColor = Color.parseColor(if (darkTheme) "#FFFFFFFF" else "#FF000000")
                 explainButtonDrawable = AppCompatResources.getDrawable(
                     mboundView12.context,
-                    if (darkTheme) 2131231331 else 2131231330
+                    if (darkTheme) R.drawable.home_explain_dark else R.drawable.home_explain
                 )
                 crossButtonBackground = AppCompatResources.getDrawable(
                     mboundView18.context,
-                    if (darkTheme) 2131231947 else 2131231946
+                    if (darkTheme) R.drawable.theme_cross_bg_dark else R.drawable.theme_cross_bg
                 )
             }
             if ((dirtyFlags and 0x2402L) != 0L) {
@@ -450,7 +451,7 @@ class FragmentHomeBindingImpl private constructor(
                 }
                 lockButtonDrawable = AppCompatResources.getDrawable(
                     mboundView17.context,
-                    if (locked) 2131231739 else 2131231738
+                    if (locked) R.drawable.lock_on else R.drawable.lock_off
                 )
             }
             if ((dirtyFlags and 0x2440L) != 0L) {
@@ -620,7 +621,7 @@ class FragmentHomeBindingImpl private constructor(
                 ActivityHelper.setDarkStatusBar(captured.activity)
             } else {
                 val binding = captured.binding as FragmentHomeBinding
-                binding.homeRl.setBackgroundResource(2131231107)
+                binding.homeRl.setBackgroundResource(R.drawable.bg_home)
                 ActivityHelper.setLightStatusBar(captured.activity)
             }
         }

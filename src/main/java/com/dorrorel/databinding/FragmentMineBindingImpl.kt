@@ -13,7 +13,6 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.video.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -355,7 +354,7 @@ class FragmentMineBindingImpl private constructor(
             }
             // When an update is pending this stays null and is replaced by the update text just
             // below.
-            vmDescVmLatestVersion = if ((dirtyFlags and 0x100L) != 0L) a_2.f(vm?.versionName, "已是最新版本") else null
+            vmDescVmLatestVersion = if ((dirtyFlags and 0x100L) != 0L) "${vm?.versionName}已是最新版本" else null
         }
         // Outside a vm, user-time or full rebind pass the description is cleared. It is only
         // written back under the same 0x29 mask, so the null is never applied.
@@ -399,16 +398,16 @@ class FragmentMineBindingImpl private constructor(
             BindingAdapters.setVisible(this.mboundView1, ReviewUtils.shouldShow())
             BindingAdapters.setVisible(this.mboundView4, ReviewUtils.shouldShow())
             this.mboundView81.desc = "contact@mail.example"
-            this.mboundView81.imgRes = 2131231765
+            this.mboundView81.imgRes = R.drawable.mine_contact
             this.mboundView81.title = "联系我们"
-            this.mboundView82.imgRes = 2131231766
+            this.mboundView82.imgRes = R.drawable.mine_feedback
             this.mboundView82.title = "意见反馈"
-            this.mboundView83.imgRes = 2131231768
+            this.mboundView83.imgRes = R.drawable.mine_privacy
             this.mboundView83.title = "隐私清单"
-            this.mboundView84.imgRes = 2131231769
+            this.mboundView84.imgRes = R.drawable.mine_update
             this.mboundView84.title = "版本更新"
             BindingAdapters.setVisible(this.mboundView9, ReviewUtils.shouldShow())
-            this.mboundView91.imgRes = 2131231770
+            this.mboundView91.imgRes = R.drawable.mine_account
             this.mboundView91.title = "账号设置"
         }
         // On a page change this also installs null listeners, so a page set to null leaves these

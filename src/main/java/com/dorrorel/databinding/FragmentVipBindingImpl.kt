@@ -28,6 +28,7 @@ import com.altetec.dorrorel.module.page.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import binding.BindingAdapters
 import callback.InternalClickCallback
+import com.altetec.dorrorel.R
 
 /**
  * The 3 is the number of observed fields, the local ids 0–2 handled in onFieldChange.
@@ -290,18 +291,18 @@ class FragmentVipBindingImpl private constructor(
                         dirtyFlags or 0x40L
                     }
                 }
-                // Both images use the same pair of drawable ids. The image for the currently
-                // chosen channel gets 2131231459 and the other gets 2131231458, so a null channel
-                // gives both images 2131231458.
+                // Both images use the same pair of drawables. The image for the currently chosen
+                // channel gets vip_pay_select and the other gets vip_pay_unselect, so a null channel
+                // gives both images vip_pay_unselect.
                 wepayDrawable = if (vmOPayChannelGetValueEqualsPayChannelWepay) {
-                    AppCompatResources.getDrawable(mboundView7.context, 2131231459)
+                    AppCompatResources.getDrawable(mboundView7.context, R.drawable.vip_pay_select)
                 } else {
-                    AppCompatResources.getDrawable(mboundView7.context, 2131231458)
+                    AppCompatResources.getDrawable(mboundView7.context, R.drawable.vip_pay_unselect)
                 }
                 alipayDrawable = if (vmOPayChannelGetValueEqualsPayChannelAlipay) {
-                    AppCompatResources.getDrawable(mboundView5.context, 2131231459)
+                    AppCompatResources.getDrawable(mboundView5.context, R.drawable.vip_pay_select)
                 } else {
-                    AppCompatResources.getDrawable(mboundView5.context, 2131231458)
+                    AppCompatResources.getDrawable(mboundView5.context, R.drawable.vip_pay_unselect)
                 }
             }
             if ((dirtyFlags and 0x2cL) != 0L) {
@@ -503,15 +504,15 @@ class FragmentVipBindingImpl private constructor(
         init {
             // The view in slot 1 hosts layout_good2 as binding slot 12. The view in slot 2 hosts
             // two layout_good1 instances in slots 10 and 11.
-            sIncludes.setIncludes(1, arrayOf("layout_good2"), intArrayOf(12), intArrayOf(2131494801))
-            sIncludes.setIncludes(2, arrayOf("layout_good1", "layout_good1"), intArrayOf(10, 11), intArrayOf(2131494800, 2131494800))
+            sIncludes.setIncludes(1, arrayOf("layout_good2"), intArrayOf(12), intArrayOf(R.layout.layout_good2))
+            sIncludes.setIncludes(2, arrayOf("layout_good1", "layout_good1"), intArrayOf(10, 11), intArrayOf(R.layout.layout_good1, R.layout.layout_good1))
             // These view ids map to slots 13–18, which are the slots cast in the constructor.
-            sViewsWithIds.put(2131299475, 13)
-            sViewsWithIds.put(2131297340, 14)
-            sViewsWithIds.put(2131296630, 15)
-            sViewsWithIds.put(2131299453, 16)
-            sViewsWithIds.put(2131296428, 17)
-            sViewsWithIds.put(2131297755, 18)
+            sViewsWithIds.put(R.id.vip_btn_pay, 13)
+            sViewsWithIds.put(R.id.ll_pay, 14)
+            sViewsWithIds.put(R.id.image_bg, 15)
+            sViewsWithIds.put(R.id.url, 16)
+            sViewsWithIds.put(R.id.check, 17)
+            sViewsWithIds.put(R.id.rl_title, 18)
         }
     }
 }

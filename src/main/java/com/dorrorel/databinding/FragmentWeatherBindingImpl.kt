@@ -7,8 +7,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.t0_2
-import androidx.camera.video.a_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
@@ -21,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.BindingAdapters
 import callback.InternalClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.altetec.dorrorel.R
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AccountManager
 import com.welsalia.common.data.bean.LoginChannel
@@ -269,7 +268,7 @@ open class FragmentWeatherBindingImpl private constructor(
           tipEx = air.tipEx
           rate = air.rateEx
         }
-        airText = t0_2.a("\u7a7a\u6c14/", category)
+        airText = "\u7a7a\u6c14/$category"
       }
       if ((dirtyFlags and 0x1802L) != 0L) {
         val today2: LiveData<Day30>? = viewModel?.today2
@@ -283,8 +282,8 @@ open class FragmentWeatherBindingImpl private constructor(
           tempMin = day.tempMin
           tempMax = day.tempMax
         }
-        tomorrowText = t0_2.a("\u660e\u5929/", textDay)
-        tomorrowRange = a_2.f(a_2.f(a_2.f(t0_2.a("\u6700\u4f4e", tempMin), "\u2103 / \u6700\u9ad8"), tempMax), "\u2103")
+        tomorrowText = "\u660e\u5929/$textDay"
+        tomorrowRange = "\u6700\u4f4e$tempMin\u2103 / \u6700\u9ad8$tempMax\u2103"
       }
       if ((dirtyFlags and 0x1804L) != 0L) {
         val hour2: LiveData<Hour24>? = viewModel?.hour2
@@ -295,7 +294,7 @@ open class FragmentWeatherBindingImpl private constructor(
           temp = hourValue.temp
           hour2IconEx = hourValue.iconEx
         }
-        hour2Temp = a_2.f(temp, "\u2103")
+        hour2Temp = "$temp\u2103"
       }
       if ((dirtyFlags and 0x1808L) != 0L) {
         val dateData: LiveData<String>? = viewModel?.date
@@ -314,16 +313,16 @@ open class FragmentWeatherBindingImpl private constructor(
           textDay = day.textDay
           tempMin = day.tempMin
         }
-        todayText = t0_2.a("\u4eca\u5929/", textDay)
-        val minText = t0_2.a("\u6700\u4f4e", tempMin)
+        todayText = "\u4eca\u5929/$textDay"
+        val minText = "\u6700\u4f4e$tempMin"
         // The two variants differ only in spacing around the separator. The wide one goes to
         // tvOCHigh and the narrow one to mboundView13.
-        val minWide = a_2.f(minText, "\u2103  /  \u6700\u9ad8")
-        val minNarrow = a_2.f(minText, "\u2103 / \u6700\u9ad8")
-        val rangeWide = a_2.f(minWide, tempMax)
-        val rangeNarrow = a_2.f(minNarrow, tempMax)
-        todayRangeWide = a_2.f(rangeWide, "\u2103")
-        todayRange = a_2.f(rangeNarrow, "\u2103")
+        val minWide = "$minText\u2103  /  \u6700\u9ad8"
+        val minNarrow = "$minText\u2103 / \u6700\u9ad8"
+        val rangeWide = "$minWide$tempMax"
+        val rangeNarrow = "$minNarrow$tempMax"
+        todayRangeWide = "$rangeWide\u2103"
+        todayRange = "$rangeNarrow\u2103"
       }
       if ((dirtyFlags and 0x1820L) != 0L) {
         val hour: LiveData<Hour24>? = viewModel?.hour
@@ -341,9 +340,9 @@ open class FragmentWeatherBindingImpl private constructor(
         }
         // hourText joins the condition text and temperature with one suffix. hourTemp carries the
         // temperature alone with another suffix.
-        val textWithTemp = a_2.f(text, temp)
-        hourTemp = a_2.f(temp, "\u2103")
-        hourText = a_2.f(textWithTemp, "\u00b0C")
+        val textWithTemp = "$text$temp"
+        hourTemp = "$temp\u2103"
+        hourText = "$textWithTemp\u00b0C"
       }
       val day15Flags = dirtyFlags and 0x1840L
       if (day15Flags != 0L) {
@@ -367,7 +366,7 @@ open class FragmentWeatherBindingImpl private constructor(
         }
         // State 0 hides the second toggle and picks the first icon. State 2 switches its label,
         // and state 1 keeps the default label.
-        moreIcon = if (isClosed) 2131231338 else 2131231339
+        moreIcon = if (isClosed) R.drawable.home_more_close else R.drawable.home_more_open
         moreVisibility = if (isClosed) View.GONE else View.VISIBLE
         moreText = if (isExpanded) "\u6298\u53e0" else "\u66f4\u591a"
       }
@@ -383,8 +382,8 @@ open class FragmentWeatherBindingImpl private constructor(
           windDir = index.windDir
           windScale = index.windScale
         }
-        humidityText = t0_2.a("\u6e7f\u5ea6/", humidity)
-        windText = a_2.f(a_2.f(t0_2.a("\u98ce\u5411/", windDir), windScale), "\u7ea7")
+        humidityText = "\u6e7f\u5ea6/$humidity"
+        windText = "\u98ce\u5411/$windDir$windScale\u7ea7"
       }
     }
     // Only 0x1000 reaches this block. The corner radii, the static AQI label and the two 15-day
@@ -711,23 +710,23 @@ open class FragmentWeatherBindingImpl private constructor(
     private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
     init {
-      sViewsWithIds.put(2131296580, 29)
-      sViewsWithIds.put(2131296581, 30)
-      sViewsWithIds.put(2131297355, 31)
-      sViewsWithIds.put(2131297356, 32)
-      sViewsWithIds.put(2131297357, 33)
-      sViewsWithIds.put(2131296577, 34)
-      sViewsWithIds.put(2131296277, 35)
-      sViewsWithIds.put(2131297585, 36)
-      sViewsWithIds.put(2131296575, 37)
-      sViewsWithIds.put(2131299456, 38)
-      sViewsWithIds.put(2131296574, 39)
-      sViewsWithIds.put(2131296576, 40)
-      sViewsWithIds.put(2131297588, 41)
-      sViewsWithIds.put(2131296578, 42)
-      sViewsWithIds.put(2131297589, 43)
-      sViewsWithIds.put(2131296579, 44)
-      sViewsWithIds.put(2131297593, 45)
+      sViewsWithIds.put(R.id.fl_ad7, 29)
+      sViewsWithIds.put(R.id.fl_ad, 30)
+      sViewsWithIds.put(R.id.ll_top, 31)
+      sViewsWithIds.put(R.id.ll_card, 32)
+      sViewsWithIds.put(R.id.ll_index, 33)
+      sViewsWithIds.put(R.id.fl_ad4, 34)
+      sViewsWithIds.put(R.id.bar_day15, 35)
+      sViewsWithIds.put(R.id.rv_day15, 36)
+      sViewsWithIds.put(R.id.fl_ad2, 37)
+      sViewsWithIds.put(R.id.v_air, 38)
+      sViewsWithIds.put(R.id.fl_ad1, 39)
+      sViewsWithIds.put(R.id.fl_ad3, 40)
+      sViewsWithIds.put(R.id.rv_index, 41)
+      sViewsWithIds.put(R.id.fl_ad5, 42)
+      sViewsWithIds.put(R.id.rv_test, 43)
+      sViewsWithIds.put(R.id.fl_ad6, 44)
+      sViewsWithIds.put(R.id.rv_tips, 45)
     }
   }
 }

@@ -40,20 +40,20 @@ class PictureViewModel(
     val pictures = arrayListOf(
         PictureBean(
             imgUrl = R.drawable.image_placeholder_code,
-            thumbnail = 2131231799,
+            thumbnail = R.drawable.picture_thumbnail_code,
             isSelect = ObservableBoolean(true)
         ),
         PictureBean(
             imgUrl = R.drawable.image_placeholder_female,
-            thumbnail = 2131231800
+            thumbnail = R.drawable.picture_thumbnail_female
         ),
         PictureBean(
             imgUrl = R.drawable.image_placeholder_male,
-            thumbnail = 2131231801
+            thumbnail = R.drawable.picture_thumbnail_male
         ),
         PictureBean(
             imgUrl = R.drawable.image_placeholder_marriage,
-            thumbnail = 2131231802
+            thumbnail = R.drawable.picture_thumbnail_marriage
         )
     )
 }
