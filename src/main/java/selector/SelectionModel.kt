@@ -8,10 +8,10 @@ import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.style.PictureSelectorStyle
 import com.luck.picture.lib.style.PictureWindowAnimationStyle
 import engine.SandboxEngine
-import listener.ResultListener
 
 /**
  * An image gallery session of PictureSelector (openGallery(SelectMimeType.ofImage())). [config] reads
@@ -61,7 +61,7 @@ class SelectionModel(selector: FragmentSelector) {
                 options.isResultListenerBack = value
             }
 
-        var resultListener: ResultListener<LocalMedia>? = null
+        var resultListener: OnResultCallbackListener<LocalMedia>? = null
             set(value) {
                 field = value
                 options.onResultCallListener = value

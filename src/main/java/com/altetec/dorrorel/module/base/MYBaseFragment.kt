@@ -44,11 +44,6 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
         }
     }
 
-    /** Sets the top bar's title (an empty title shows none). */
-    fun QMUITopBarLayout.m(title: String) {
-        setTitle(title)
-    }
-
     private fun bindingClass(): Class<*> {
         var type: Class<*>? = javaClass
         while (type != null) {

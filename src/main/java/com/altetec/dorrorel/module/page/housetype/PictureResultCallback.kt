@@ -3,11 +3,11 @@ package com.altetec.dorrorel.module.page.housetype
 import android.os.Bundle
 import com.welsalia.base.util.ActivityNavigator
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.altetec.dorrorel.module.page.housetype.picture.PictureFragment
-import listener.ResultListener
 import log.LogHelper
 
-class PictureResultCallback(val fragment: HouseTypeFragment) : ResultListener<LocalMedia> {
+class PictureResultCallback(val fragment: HouseTypeFragment) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(result: ArrayList<LocalMedia>?) {
         // A null result does nothing. Each selected item opens its own PictureFragment, with that
         // item's sandboxPath as "picture_img".

@@ -4,10 +4,10 @@ import android.content.Intent
 import com.welsalia.common.CommonUtils
 import com.luck.picture.lib.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.utils.SdkVersionUtils
 import com.altetec.dorrorel.module.page.utils.PictureImageEngine
 import selector.FragmentSelector
 import selector.SelectionModel
-import tools.VersionTools
 
 /**
  * Runs as a plain click handler. It builds the selector config and launches the picker activity.
@@ -23,7 +23,7 @@ class PictureSelectAction(private val fragment: HouseTypeFragment) : () -> Unit 
         val sandboxEnabled: Boolean
         // The sandbox engine is set only on Android Q and later. Older versions get sandboxEnabled
         // false.
-        if (VersionTools.isAtLeastQ()) {
+        if (SdkVersionUtils.isQ()) {
             config.sandboxEngine = sandboxEngine
             sandboxEnabled = true
         } else {

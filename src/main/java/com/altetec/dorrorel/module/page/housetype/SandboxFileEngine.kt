@@ -4,11 +4,11 @@ import android.content.Context
 import android.net.Uri
 import android.text.TextUtils
 import com.welsalia.common.CommonUtils
+import com.luck.picture.lib.utils.PictureFileUtils
 import engine.SandboxEngine
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import selector.SandboxCallback
-import tools.FileTools
 
 class SandboxFileEngine : SandboxEngine {
     override fun copyToSandbox(
@@ -22,14 +22,14 @@ class SandboxFileEngine : SandboxEngine {
         var outputCameraPath: String?
         try {
             if (!CommonUtils.isNetworkPath(srcPath)) {
-                val outFileName: String = FileTools.createFilePath(context, mineType)
+                val outFileName: String = PictureFileUtils.createFilePath(context, mineType, "")
                 // Content paths are opened through a parsed Uri. Any other path is opened as a
                 // local file.
                 val inputStream =
                     if (CommonUtils.isContentPath(srcPath)) CommonUtils.openInputStream(context, Uri.parse(srcPath)) else FileInputStream(
                         srcPath
                     )
-                val result = FileTools.copyStream(inputStream, FileOutputStream(outFileName))
+                val result = PictureFileUtils.writeFileFromIS(inputStream, FileOutputStream(outFileName))
                 outputCameraPath = if (result) outFileName else null
             } else {
                 outputCameraPath = null

@@ -61,7 +61,7 @@ class HistoryFragment :
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        qmuiTopBarLayout?.m("")
+        qmuiTopBarLayout?.setTitle("")
 
 
         val adLayout: FrameLayout = mViewBinding.adContainer

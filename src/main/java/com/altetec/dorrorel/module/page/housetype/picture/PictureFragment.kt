@@ -31,7 +31,7 @@ class PictureFragment : MYBaseFragment<FragmentPictureBinding, PictureViewModel>
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this// 绑定生命周期所有者
-        topBar?.m("")
+        topBar?.setTitle("")
         val margin = DensityUtils.dp2px(10, requireContext())
         // The span count 4 must match the GridLayoutManager below, or the spacing misaligns.
         binding.rulerRv.addItemDecoration(GridSpacingItemDecoration(4, margin))

@@ -39,7 +39,7 @@ class AuspiciousDayMoreFragment :
             // update the views.
             binding.lifecycleOwner = this@AuspiciousDayMoreFragment
 
-            topBar?.m("")
+            topBar?.setTitle("")
 
             LogHelper.log("吉日Bean" + viewModel.moreBean)
 

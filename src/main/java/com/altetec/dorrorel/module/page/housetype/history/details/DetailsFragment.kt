@@ -27,6 +27,6 @@ class DetailsFragment : MYBaseFragment<FragmentDetailsBinding, BaseViewModel>() 
         binding.viewModel = viewModelLazy.value
         binding.page = this
         binding.lifecycleOwner = this// 绑定生命周期所有者
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 }
