@@ -49,23 +49,23 @@ class MainActivity : AhzyMainActivity() {
         fragments = ArrayList<Fragment>()
         fragments!!.add(
             (supportFragmentManager.findFragmentByTag("almanacFragment")
-                ?: AlmanacFragment()) as Fragment
+                ?: AlmanacFragment())
         )
         fragments!!.add(
             (supportFragmentManager.findFragmentByTag("weatherFragment")
-                ?: WeatherFragment()) as Fragment
+                ?: WeatherFragment())
         )
         fragments!!.add(
             (supportFragmentManager.findFragmentByTag("homeFragment")
-                ?: HomeFragment()) as Fragment
+                ?: HomeFragment())
         )
         fragments!!.add(
             (supportFragmentManager.findFragmentByTag("houseTypeFragment")
-                ?: HouseTypeFragment()) as Fragment
+                ?: HouseTypeFragment())
         )
         fragments!!.add(
             (supportFragmentManager.findFragmentByTag("mineFragment")
-                ?: MineFragment()) as Fragment
+                ?: MineFragment())
         )
         // The list order here is the order BottomTabController receives.
         val tabController = BottomTabController(

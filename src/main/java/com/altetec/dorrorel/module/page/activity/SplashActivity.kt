@@ -27,8 +27,8 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById(R.id.progress_bar)
         // Progress updates are tied to this activity's lifecycle. The bar is nullable, so a
         // missing view is skipped.
-        progressLiveData.observe(this) { i: Int ->
-            progressBar?.progress = i
+        progressLiveData.observe(this) { progress: Int ->
+            progressBar?.progress = progress
         }
     }
 

@@ -19,10 +19,8 @@ class HouseTypeFragment :
         mViewBinding.page = this
         mViewBinding.vm = viewModel
 
-        val root = mViewBinding.adContainer
-
         //显示广告
-        AdDisplayUtils.showNativeAd(this, root)
+        AdDisplayUtils.showNativeAd(this, mViewBinding.adContainer)
         // HistoryFragment uses the same "tab5_inter" key. Nothing runs after this ad.
         AdDisplayUtils.showInterstitialAdForFragment(this,"tab5_inter", successAction = emptyLambda)
     }

@@ -59,7 +59,7 @@ class AuspiciousDayMoreViewModel(app: Application, bundle: Bundle) : MYBaseViewM
         // 读取assets目录下的luckyDay.json文件
         val assetManager = app.assets
         try {
-            val bf = BufferedReader(
+            val reader = BufferedReader(
                 InputStreamReader(
                     assetManager.open("luckyDay.json"),
                     "utf-8"
@@ -67,7 +67,7 @@ class AuspiciousDayMoreViewModel(app: Application, bundle: Bundle) : MYBaseViewM
             )
             // Lines are joined without separators, and JSON parsing does not depend on them.
             while (true) {
-                val line = bf.readLine() ?: break
+                val line = reader.readLine() ?: break
                 builder.append(line)
             }
         } catch (e: IOException) {
@@ -170,8 +170,8 @@ class AuspiciousDayMoreViewModel(app: Application, bundle: Bundle) : MYBaseViewM
         }
         // Only February (month 1) is logged.
         if (month==1){
-            for (l in dateList) {
-                LogHelper.log("list${l}")
+            for (dateData in dateList) {
+                LogHelper.log("list${dateData}")
             }
         }
 
