@@ -9,10 +9,10 @@ import org.koin.core.scope.Scope
  */
 @Suppress("UNCHECKED_CAST")
 internal object AuspiciousDayMoreViewModelDefinition : ((Scope, ParametersHolder) -> AuspiciousDayMoreViewModel) {
-    override fun invoke(p1: Scope, p2: ParametersHolder): com.altetec.dorrorel.module.page.almanac.auspicious.more.AuspiciousDayMoreViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): com.altetec.dorrorel.module.page.almanac.auspicious.more.AuspiciousDayMoreViewModel {
         // The Bundle comes from the caller's parametersOf and is matched by type. Requesting this
         // screen without one fails.
-        return com.altetec.dorrorel.module.page.almanac.auspicious.more.AuspiciousDayMoreViewModel(p1.get(), p2.get())
+        return com.altetec.dorrorel.module.page.almanac.auspicious.more.AuspiciousDayMoreViewModel(scope.get(), params.get())
     }
 
 }

@@ -9,10 +9,10 @@ import org.koin.core.scope.Scope
  */
 @Suppress("UNCHECKED_CAST")
 internal object AuspiciousDayViewModelDefinition : ((Scope, ParametersHolder) -> AuspiciousDayViewModel) {
-    override fun invoke(p1: Scope, p2: ParametersHolder): com.altetec.dorrorel.module.page.almanac.auspicious.AuspiciousDayViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): com.altetec.dorrorel.module.page.almanac.auspicious.AuspiciousDayViewModel {
         // The Application comes from the container. The Bundle must be passed by the caller in
         // parametersOf and is matched by its type.
-        return com.altetec.dorrorel.module.page.almanac.auspicious.AuspiciousDayViewModel(p1.get(), p2.get())
+        return com.altetec.dorrorel.module.page.almanac.auspicious.AuspiciousDayViewModel(scope.get(), params.get())
     }
 
 }

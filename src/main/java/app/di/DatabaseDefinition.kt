@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
  */
 @Suppress("UNCHECKED_CAST")
 internal object DatabaseDefinition : ((Scope, ParametersHolder) -> Database) {
-    override fun invoke(p1: Scope, p2: ParametersHolder): com.altetec.dorrorel.data.db.Database {
+    override fun invoke(scope: Scope, params: ParametersHolder): com.altetec.dorrorel.data.db.Database {
         // The Context type is spelled out. Koin looks up by this type, so a Context must be
         // registered.
-        return com.altetec.dorrorel.data.db.Database(p1.get<Context>())
+        return com.altetec.dorrorel.data.db.Database(scope.get<Context>())
     }
 
 }

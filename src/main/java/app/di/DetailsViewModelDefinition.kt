@@ -9,10 +9,10 @@ import org.koin.core.scope.Scope
  */
 @Suppress("UNCHECKED_CAST")
 internal object DetailsViewModelDefinition : ((Scope, ParametersHolder) -> DetailsViewModel) {
-    override fun invoke(p1: Scope, p2: ParametersHolder): com.altetec.dorrorel.module.page.housetype.history.details.DetailsViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): com.altetec.dorrorel.module.page.housetype.history.details.DetailsViewModel {
         // The second argument comes from parametersOf, not the container. A missing Bundle makes
         // creation fail.
-        return com.altetec.dorrorel.module.page.housetype.history.details.DetailsViewModel(p1.get(), p2.get())
+        return com.altetec.dorrorel.module.page.housetype.history.details.DetailsViewModel(scope.get(), params.get())
     }
 
 }

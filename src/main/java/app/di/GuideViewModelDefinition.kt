@@ -9,10 +9,10 @@ import org.koin.core.scope.Scope
  */
 @Suppress("UNCHECKED_CAST")
 internal object GuideViewModelDefinition : ((Scope, ParametersHolder) -> GuideViewModel) {
-    override fun invoke(p1: Scope, p2: ParametersHolder): com.altetec.dorrorel.module.page.activity.guide.GuideViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): com.altetec.dorrorel.module.page.activity.guide.GuideViewModel {
         // Only the container value is used. No parametersOf is needed when this screen is
         // requested.
-        return com.altetec.dorrorel.module.page.activity.guide.GuideViewModel(p1.get())
+        return com.altetec.dorrorel.module.page.activity.guide.GuideViewModel(scope.get())
     }
 
 }

@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
  */
 @Suppress("UNCHECKED_CAST")
 internal object MainViewModelDefinition : ((Scope, ParametersHolder) -> MainViewModel) {
-    override fun invoke(p1: Scope, p2: ParametersHolder): com.altetec.dorrorel.module.page.activity.MainViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): com.altetec.dorrorel.module.page.activity.MainViewModel {
         // Only the container value is read here, so anything passed in parametersOf goes unused.
-        return com.altetec.dorrorel.module.page.activity.MainViewModel(p1.get())
+        return com.altetec.dorrorel.module.page.activity.MainViewModel(scope.get())
     }
 
 }

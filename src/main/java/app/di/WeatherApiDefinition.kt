@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 @Suppress("UNCHECKED_CAST")
 internal object WeatherApiDefinition : ((Scope, ParametersHolder) -> WeatherApi) {
-    override fun invoke(p1: Scope, p2: ParametersHolder): com.altetec.dorrorel.data.net.WeatherApi {
+    override fun invoke(scope: Scope, params: ParametersHolder): com.altetec.dorrorel.data.net.WeatherApi {
         // This runs once because the definition is registered as a single. Every WeatherApi
         // injection shares the same instance.
         return RetrofitServiceProvider().getWeatherApi()

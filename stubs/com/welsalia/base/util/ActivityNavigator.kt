@@ -56,9 +56,9 @@ object ActivityNavigator {
         }
 
         private fun launch(context: Context, intent: Intent, options: Bundle?) {
-            var f = flags
-            if (context !is Activity) f = f or Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.addFlags(f)
+            var launchFlags = flags
+            if (context !is Activity) launchFlags = launchFlags or Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(launchFlags)
             when {
                 requestCode >= 0 && owner is Fragment -> owner.startActivityForResult(intent, requestCode, options)
                 requestCode >= 0 && context is Activity -> context.startActivityForResult(intent, requestCode, options)
@@ -68,21 +68,21 @@ object ActivityNavigator {
 
         companion object {
             @JvmStatic
-            fun from(any: Any): RouterBuilder = RouterBuilder(any)
+            fun from(owner: Any): RouterBuilder = RouterBuilder(owner)
 
             @JvmStatic
-            fun create(any: Any): RouterBuilder = RouterBuilder(any)
+            fun create(owner: Any): RouterBuilder = RouterBuilder(owner)
         }
     }
 
     @JvmStatic
-    fun from(any: Any): RouterBuilder = RouterBuilder(any)
+    fun from(owner: Any): RouterBuilder = RouterBuilder(owner)
 
     @JvmStatic
-    fun create(any: Any): RouterBuilder = RouterBuilder(any)
+    fun create(owner: Any): RouterBuilder = RouterBuilder(owner)
 
     @JvmStatic
-    fun of(any: Any): RouterBuilder = RouterBuilder(any)
+    fun of(owner: Any): RouterBuilder = RouterBuilder(owner)
 
     /** Hosts a Fragment class, or starts an Activity class. */
     @JvmStatic

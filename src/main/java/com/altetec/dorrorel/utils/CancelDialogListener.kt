@@ -19,8 +19,8 @@ class CancelDialogListener : View.OnClickListener {
 
     override fun onClick(view: View?) {
         if (dialog != null) {
-            dialog!!.dismiss()
-            dialog!!.cancel()
+            dialog.dismiss()
+            dialog.cancel()
         }
         context.finish()
 

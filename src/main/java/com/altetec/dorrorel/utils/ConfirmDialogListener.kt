@@ -23,8 +23,8 @@ class ConfirmDialogListener : View.OnClickListener {
         p_2.g(context)
 
         if (dialog != null) {
-            dialog!!.dismiss()
-            dialog!!.cancel()
+            dialog.dismiss()
+            dialog.cancel()
         }
         context.finish()
 

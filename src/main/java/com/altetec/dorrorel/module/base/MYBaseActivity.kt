@@ -38,9 +38,9 @@ abstract class MYBaseActivity : AppCompatActivity() {
             return if (kind == null) snake else kind.lowercase() + "_" + snake
         }
 
-        fun layoutIdOf(activity: android.content.Context, className: String): Int {
+        fun layoutIdOf(context: android.content.Context, className: String): Int {
             val name = layoutName(className)
-            val id = activity.resources.getIdentifier(name, "layout", activity.packageName)
+            val id = context.resources.getIdentifier(name, "layout", context.packageName)
             require(id != 0) { "no layout $name for $className" }
             return id
         }

@@ -30,13 +30,13 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     }
 
     companion object LoginLauncher {
-        fun launch(any: Any, loginTypeList: List<LoginChannel>) {
+        fun launch(owner: Any, loginTypeList: List<LoginChannel>) {
             // Fails fast on an empty channel list, before any navigation is started.
             if (loginTypeList.isEmpty()) {
                 throw Exception("loginTypeList must not empty")
             }
             // Channels are passed as their name strings, not as LoginChannel objects.
-            val navigator = ActivityNavigator.RouterBuilder.from(any)
+            val navigator = ActivityNavigator.RouterBuilder.from(owner)
             // Key and value are passed as a flat vararg pair
             navigator.params("login_channel_list", loginTypeList.map { it.name })
             navigator.startActivity(LoginActivity::class.java, null)

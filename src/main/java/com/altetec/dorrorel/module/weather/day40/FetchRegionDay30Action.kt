@@ -6,15 +6,13 @@ class FetchRegionDay30Action(
 ) {
     suspend operator fun invoke() {
         runCatching {
-            val data = model.regionDays
-
             val days = model.weatherApi.listDay30(code).apply {
                 // The first day starts selected; an empty list selects nothing.
                 this.firstOrNull()?.selected = true
             }
             // A null regionDays throws here, which runCatching logs. Only the second half is
             // replaced.
-            data.value = model.regionDays.value!!.copy(
+            model.regionDays.value = model.regionDays.value!!.copy(
                 second = days,
             )
         }.onFailure {

@@ -26,8 +26,8 @@ class LoadDay30Action(private val model: Day40ViewModel) {
 
             // "%tF" gives yyyy-MM-dd, so matching ignores the time of day.
             String.format("%tF", System.currentTimeMillis()).let { date ->
-                day40s.firstOrNull { String.format("%tF", it.fxDate) == date }?.let { nowday40 ->
-                    nowday40.remark = "今天"
+                day40s.firstOrNull { String.format("%tF", it.fxDate) == date }?.let { today ->
+                    today.remark = "今天"
                 }
             }
 
