@@ -53,7 +53,7 @@ public final class ActivityAlphaBinding3 implements ViewBinding {
 
     @NonNull
     public static ActivityAlphaBinding3 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131299184);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131299184);
         if (textView == null) {
             // A layout without this child fails at once, naming the ID's resource in the message.
             String missingId = rootView.getResources().getResourceName(2131299184);

@@ -54,7 +54,7 @@ public final class ActivityBetaBinding3 implements ViewBinding {
 
     @NonNull
     public static ActivityBetaBinding3 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131298452);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131298452);
         if (textView == null) {
             // The resource name makes the error say which child was missing.
             String missingId = rootView.getResources().getResourceName(2131298452);

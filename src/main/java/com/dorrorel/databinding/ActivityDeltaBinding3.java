@@ -52,7 +52,7 @@ public final class ActivityDeltaBinding3 implements ViewBinding {
 
     @NonNull
     public static ActivityDeltaBinding3 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131299216);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131299216);
         if (textView == null) {
             // A missing child stops binding with an exception naming the ID, rather than leaving
             // textView null.

@@ -53,7 +53,7 @@ public final class ActivityEpsilonBinding3 implements ViewBinding {
 
     @NonNull
     public static ActivityEpsilonBinding3 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131298112);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131298112);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(2131298112);
             throw new NullPointerException("Missing required view with ID: "

@@ -53,7 +53,7 @@ public final class ActivityEtaBinding3 implements ViewBinding {
 
     @NonNull
     public static ActivityEtaBinding3 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131298557);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131298557);
         // Missing child: the exception names its resource so the layout mismatch is visible.
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(2131298557);

@@ -55,7 +55,7 @@ public final class ActivityGammaBinding3 implements ViewBinding {
     public static ActivityGammaBinding3 bind(@NonNull View rootView) {
         // findChildViewById searches below rootView. A null result means the layout lacks this
         // child.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131298927);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131298927);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(2131298927);
             throw new NullPointerException("Missing required view with ID: "

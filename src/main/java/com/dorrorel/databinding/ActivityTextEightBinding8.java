@@ -56,7 +56,7 @@ public final class ActivityTextEightBinding8 implements ViewBinding {
         missingId:
         {
             id = R.id.tv_text_eight;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -56,7 +56,7 @@ public final class ActivityTextOneBinding8 implements ViewBinding {
         missingId:
         {
             id = R.id.tv_text_one;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

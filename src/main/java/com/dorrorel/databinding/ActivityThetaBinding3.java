@@ -54,7 +54,7 @@ public final class ActivityThetaBinding3 implements ViewBinding {
 
     @NonNull
     public static ActivityThetaBinding3 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131299364);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131299364);
         if (textView == null) {
             // Binding fails with the child's resource name instead of yielding a null textView.
             String missingId = rootView.getResources().getResourceName(2131299364);

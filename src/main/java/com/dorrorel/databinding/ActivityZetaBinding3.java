@@ -53,7 +53,7 @@ public final class ActivityZetaBinding3 implements ViewBinding {
 
     @NonNull
     public static ActivityZetaBinding3 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131298509);
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131298509);
         if (textView == null) {
             // Reports the missing child by resource name and aborts binding.
             String missingId = rootView.getResources().getResourceName(2131298509);

@@ -20,9 +20,9 @@ public final class DorrorelPageFiveBinding8 implements ViewBinding {
     @NonNull
     public final TextView textView;
 
-    private DorrorelPageFiveBinding8(@NonNull LinearLayout rootView, @NonNull TextView textView2) {
+    private DorrorelPageFiveBinding8(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
-        this.textView = textView2;
+        this.textView = textView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -49,11 +49,11 @@ public final class DorrorelPageFiveBinding8 implements ViewBinding {
 
     @NonNull
     public static DorrorelPageFiveBinding8 bind(@NonNull View rootView) {
-        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131298797);
-        if (textView2 == null) {
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131298797);
+        if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298797)));
         }
         // Throws ClassCastException unless the root is a LinearLayout.
-        return new DorrorelPageFiveBinding8((LinearLayout) rootView, textView2);
+        return new DorrorelPageFiveBinding8((LinearLayout) rootView, textView);
     }
 }

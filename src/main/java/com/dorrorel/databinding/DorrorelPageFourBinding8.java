@@ -20,9 +20,9 @@ public final class DorrorelPageFourBinding8 implements ViewBinding {
     @NonNull
     public final TextView textView;
 
-    private DorrorelPageFourBinding8(@NonNull LinearLayout rootView, @NonNull TextView textView2) {
+    private DorrorelPageFourBinding8(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
-        this.textView = textView2;
+        this.textView = textView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -49,11 +49,11 @@ public final class DorrorelPageFourBinding8 implements ViewBinding {
 
     @NonNull
     public static DorrorelPageFourBinding8 bind(@NonNull View rootView) {
-        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131298152);
-        if (textView2 == null) {
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131298152);
+        if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298152)));
         }
         // Throws ClassCastException unless the root is a LinearLayout.
-        return new DorrorelPageFourBinding8((LinearLayout) rootView, textView2);
+        return new DorrorelPageFourBinding8((LinearLayout) rootView, textView);
     }
 }

@@ -20,9 +20,9 @@ public final class DorrorelPageSevenBinding8 implements ViewBinding {
     @NonNull
     public final TextView textView;
 
-    private DorrorelPageSevenBinding8(@NonNull LinearLayout rootView, @NonNull TextView textView2) {
+    private DorrorelPageSevenBinding8(@NonNull LinearLayout rootView, @NonNull TextView textView) {
         this.rootView = rootView;
-        this.textView = textView2;
+        this.textView = textView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -49,11 +49,11 @@ public final class DorrorelPageSevenBinding8 implements ViewBinding {
 
     @NonNull
     public static DorrorelPageSevenBinding8 bind(@NonNull View rootView) {
-        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131298200);
-        if (textView2 == null) {
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131298200);
+        if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298200)));
         }
         // Throws ClassCastException unless the root view is a LinearLayout.
-        return new DorrorelPageSevenBinding8((LinearLayout) rootView, textView2);
+        return new DorrorelPageSevenBinding8((LinearLayout) rootView, textView);
     }
 }

@@ -55,7 +55,7 @@ public final class EightTextActivityBinding implements ViewBinding {
     missingId: {
       // text view resource id
       id = 2131298963;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -35,7 +35,7 @@ public final class EighthActivityBinding implements ViewBinding {
     @NonNull
     public static EighthActivityBinding bind(@NonNull View rootView) {
 
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131298431);
+        TextView tvText = ViewBindings.findChildViewById(rootView, 2131298431);
         if (tvText == null) {
             // Fails fast with the resource name when the view is absent, so tvText is never null
             // in a returned binding.
@@ -62,6 +62,6 @@ public final class EighthActivityBinding implements ViewBinding {
     @NonNull
     public static EighthActivityBinding inflate(@NonNull LayoutInflater layoutInflater) {
 
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 }

@@ -36,7 +36,7 @@ public final class FifthActivityBinding2 implements ViewBinding {
     @NonNull
     public static FifthActivityBinding2 bind(@NonNull View rootView) {
 
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131298753);
+        TextView tvText = ViewBindings.findChildViewById(rootView, 2131298753);
 
         if (tvText == null) {
             // Throws instead of returning a binding with a null tvText, and names the resource
@@ -65,6 +65,6 @@ public final class FifthActivityBinding2 implements ViewBinding {
     @NonNull
     public static FifthActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
 
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 }

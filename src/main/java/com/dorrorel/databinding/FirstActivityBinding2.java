@@ -18,9 +18,9 @@ public final class FirstActivityBinding2 implements ViewBinding {
     public final TextView tvText;
 
     private FirstActivityBinding2(@NonNull LinearLayout rootView,
-                                  @NonNull TextView textView) {
+                                  @NonNull TextView tvText) {
         this.rootView = rootView;
-        this.tvText = textView;
+        this.tvText = tvText;
     }
 
     @Override
@@ -34,34 +34,34 @@ public final class FirstActivityBinding2 implements ViewBinding {
      * ClassCastException.
      */
     @NonNull
-    public static FirstActivityBinding2 bind(@NonNull View view) {
+    public static FirstActivityBinding2 bind(@NonNull View rootView) {
 
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131298056);
-        if (textView == null) {
+        TextView tvText = ViewBindings.findChildViewById(rootView, 2131298056);
+        if (tvText == null) {
             // A missing child fails at once and names the resource, so a layout mismatch shows
             // here rather than later.
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131298056)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298056)));
         } else {
-            return new FirstActivityBinding2((LinearLayout) view, textView);
+            return new FirstActivityBinding2((LinearLayout) rootView, tvText);
         }
     }
 
     @NonNull
-    public static FirstActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static FirstActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
 
-        // Passing viewGroup without attaching still gives the root its layout params; if z is
-        // true, viewGroup must be non-null or addView throws.
-        View inflate = layoutInflater.inflate(2131493495, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // Passing parent without attaching still gives the root its layout params; if
+        // attachToParent is true, parent must be non-null or addView throws.
+        View root = layoutInflater.inflate(2131493495, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
 
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
     public static FirstActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
 
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 }

@@ -54,7 +54,7 @@ public final class FourTextActivityBinding implements ViewBinding {
     missingId: {
       // text view resource id
       id = 2131298622;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

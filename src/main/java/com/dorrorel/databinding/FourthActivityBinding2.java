@@ -36,7 +36,7 @@ public final class FourthActivityBinding2 implements ViewBinding {
     @NonNull
     public static FourthActivityBinding2 bind(@NonNull View rootView) {
 
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131298138);
+        TextView tvText = ViewBindings.findChildViewById(rootView, 2131298138);
         if (tvText == null) {
             // An absent child fails fast with the resource name instead of leaving tvText null.
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298138)));
@@ -62,6 +62,6 @@ public final class FourthActivityBinding2 implements ViewBinding {
     @NonNull
     public static FourthActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
 
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 }

@@ -36,7 +36,7 @@ public final class SecondActivityBinding2 implements ViewBinding {
     @NonNull
     public static SecondActivityBinding2 bind(@NonNull View rootView) {
 
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131298348);
+        TextView tvText = ViewBindings.findChildViewById(rootView, 2131298348);
         if (tvText == null) {
             // The message names the missing ID's resource to point at the layout that lacks it.
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298348)));
@@ -62,6 +62,6 @@ public final class SecondActivityBinding2 implements ViewBinding {
     @NonNull
     public static SecondActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
 
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 }

@@ -22,8 +22,8 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
     @NonNull
     public final TextView textView;
 
-    private SecondTextActivityBinding3(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
-        this.rootView = linearLayout;
+    private SecondTextActivityBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
         this.textView = textView;
     }
 
@@ -32,12 +32,12 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
      * be a LinearLayout.
      */
     @NonNull
-    public static SecondTextActivityBinding3 bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131299410);
+    public static SecondTextActivityBinding3 bind(@NonNull View rootView) {
+        TextView textView = ViewBindings.findChildViewById(rootView, 2131299410);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131299410)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131299410)));
         }
-        return new SecondTextActivityBinding3((LinearLayout) view, textView);
+        return new SecondTextActivityBinding3((LinearLayout) rootView, textView);
     }
 
     @NonNull
@@ -46,14 +46,14 @@ public final class SecondTextActivityBinding3 implements ViewBinding {
     }
 
     @NonNull
-    public static SecondTextActivityBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static SecondTextActivityBinding3 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false still applies the parent's layout params; attaching happens below.
-        View inflate = layoutInflater.inflate(2131493776, viewGroup, false);
-        // viewGroup must be non-null when z is true.
-        if (z) {
-            viewGroup.addView(inflate);
+        View root = layoutInflater.inflate(2131493776, parent, false);
+        // parent must be non-null when attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

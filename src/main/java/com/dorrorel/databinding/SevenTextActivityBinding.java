@@ -54,7 +54,7 @@ public final class SevenTextActivityBinding implements ViewBinding {
     missingId: {
       // text view resource id
       id = 2131299036;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

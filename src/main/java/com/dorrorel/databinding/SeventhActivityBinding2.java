@@ -36,7 +36,7 @@ public final class SeventhActivityBinding2 implements ViewBinding {
     @NonNull
     public static SeventhActivityBinding2 bind(@NonNull View rootView) {
 
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131298071);
+        TextView tvText = ViewBindings.findChildViewById(rootView, 2131298071);
         if (tvText == null) {
             // A missing text view stops binding here, naming its resource, rather than yielding a
             // binding with a null field.
@@ -64,6 +64,6 @@ public final class SeventhActivityBinding2 implements ViewBinding {
     @NonNull
     public static SeventhActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
 
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 }

@@ -35,7 +35,7 @@ public final class SixthActivityBinding2 implements ViewBinding {
     @NonNull
     public static SixthActivityBinding2 bind(@NonNull View rootView) {
 
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131298286);
+        TextView tvText = ViewBindings.findChildViewById(rootView, 2131298286);
         if (tvText == null) {
             // The message includes the resource name so the layout missing the view can be traced.
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131298286)));
@@ -62,6 +62,6 @@ public final class SixthActivityBinding2 implements ViewBinding {
     @NonNull
     public static SixthActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
 
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 }

@@ -53,7 +53,7 @@ public final class TextLayoutFiveBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = 2131299138;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class TextLayoutOneBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = 2131298058;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class TextLayoutSixBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = 2131298203;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

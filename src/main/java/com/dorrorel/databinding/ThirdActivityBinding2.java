@@ -36,7 +36,7 @@ public final class ThirdActivityBinding2 implements ViewBinding {
     @NonNull
     public static ThirdActivityBinding2 bind(@NonNull View rootView) {
 
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131297978);
+        TextView tvText = ViewBindings.findChildViewById(rootView, 2131297978);
         if (tvText == null) {
             // The thrown message carries the resource name, so the failing layout can be
             // identified from the log.
@@ -63,6 +63,6 @@ public final class ThirdActivityBinding2 implements ViewBinding {
     @NonNull
     public static ThirdActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
 
-        return inflate(layoutInflater, (ViewGroup) null, false);
+        return inflate(layoutInflater, null, false);
     }
 }

@@ -53,7 +53,7 @@ public final class TwoTextActivityBinding implements ViewBinding {
     missingId: {
       // text view resource id
       id = 2131298372;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
